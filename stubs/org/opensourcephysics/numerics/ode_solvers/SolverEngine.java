@@ -1,0 +1,16 @@
+// Stand-in for the OSP class of this name (org.opensourcephysics.numerics.ode_solvers.SolverEngine),
+// written from the project's callers.
+package org.opensourcephysics.numerics.ode_solvers;
+
+/**
+ * A one-step method driven by InterpolatorEventSolver. Implementations need a public no-argument
+ * constructor: the model creates them by reflection.
+ */
+public interface SolverEngine {
+
+  /** Binds the engine to the ODE and sizes its work arrays for the ODE's current state. */
+  void initialize(EjsS_ODE ode);
+
+  /** Advances state (the ODE's state layout) in place by the step h, using the ODE's getRate. */
+  void step(double[] state, double h);
+}
