@@ -1,7 +1,7 @@
 // Stand-in for the EjsS runtime class ControlElement, written from this project's callers: the base
 // of every view element. A property value is a literal, the name of a variable of the view's table
 // (bound both ways), a "%variable%" or "%_model.method()%" expression evaluated at each update, or,
-// for the properties whose name ends in "action", an action invoked when the user acts.
+// for the properties whose name holds "action", an action invoked when the user acts.
 package org.colos.ejs.library.control;
 
 import java.awt.Color;
@@ -65,7 +65,7 @@ public abstract class ControlElement {
     expressions.remove(property);
     actions.remove(property);
     if (value==null) return this;
-    if (property.toLowerCase().endsWith("action")) actions.put(property, value);
+    if (property.toLowerCase().contains("action")) actions.put(property, value);
     else if (property.equals("parent")) setParent(value);
     else if (value.length()>1 && value.startsWith("%") && value.endsWith("%")) {
       expressions.put(property, value.substring(1, value.length()-1));

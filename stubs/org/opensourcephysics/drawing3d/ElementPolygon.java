@@ -1,0 +1,8 @@
+// Stand-in for the OSP class ElementPolygon, written from this project's callers: an analytic curve whose properties its control element holds; not drawn.
+package org.opensourcephysics.drawing3d;
+
+import java.util.List;
+
+public class ElementPolygon extends Element {
+  void emit(DrawingPanel3D panel, double[][] frame, List<DrawingPanel3D.Primitive> out) { }
+}
