@@ -11,7 +11,8 @@ import Jama.Matrix;
 public class poly {
 	/**
 	 * Finds the roots of c[0] + c[1]*x + ... + c[n]*x^n as the eigenvalues of its companion matrix.
-	 * A real root comes back with an imaginary part of exactly zero, so callers may test it with ==.
+	 * A real root comes back with an imaginary part of exactly zero, so callers may test it with ==;
+	 * the real roots come first.
 	 * Exactly zero leading coefficients lower the degree; every root lost that way is reported as a
 	 * real root at +infinity, the limit of a root whose leading coefficient tends to zero, which
 	 * 2*atan maps to the half-angle value pi. If the normalized coefficients are not all finite, for
@@ -54,9 +55,21 @@ public class poly {
 			return retval;
 		}
 
+		// Real roots come first, from the smallest in magnitude, so that the first root is the real
+		// one nearest to zero whenever there is one; the complex roots follow in the same order.
 		EigenvalueDecomposition eig = new EigenvalueDecomposition(A);
-		System.arraycopy(eig.getRealEigenvalues(), 0, retval[0], 0, m);
-		System.arraycopy(eig.getImagEigenvalues(), 0, retval[1], 0, m);
+		double[] re = eig.getRealEigenvalues();
+		double[] im = eig.getImagEigenvalues();
+		Integer[] order = new Integer[m];
+		for (int i = 0; i < m; i++) {
+			order[i] = i;
+		}
+		Arrays.sort(order, (p, q) -> (im[p] == 0) != (im[q] == 0) ? (im[p] == 0 ? -1 : 1)
+				: Double.compare(Math.hypot(re[p], im[p]), Math.hypot(re[q], im[q])));
+		for (int i = 0; i < m; i++) {
+			retval[0][i] = re[order[i]];
+			retval[1][i] = im[order[i]];
+		}
 		return retval;
 	}
 }

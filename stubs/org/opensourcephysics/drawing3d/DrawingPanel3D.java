@@ -100,7 +100,7 @@ public class DrawingPanel3D extends JPanel {
   // --- The projection
 
   /** Screen x, screen y and depth of a world point. */
-  double[] project(double[] p) {
+  public double[] project(double[] p) {
     double[] d = { p[0]-center[0], p[1]-center[1], p[2]-center[2] };
     return new double[] { originX+scale*Element.dot(d, right), originY-scale*Element.dot(d, up), Element.dot(d, eye) };
   }

@@ -1,0 +1,164 @@
+package RendaRa;
+
+import static RendaRa.UserActs.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.event.MouseEvent;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.opensourcephysics.drawing3d.DrawingPanel3D;
+
+/** The jobs of the Kinematics tab, made on the view's controls as a person makes them. */
+class KinematicsTest {
+  PaRoLa_2UPS_U model;
+  PaRoLa_2UPS_UView view;
+
+  @BeforeEach void open() { model = start(); view = model._view; }
+
+  @AfterEach void close() { closeWindows(); }
+
+  /** Every real solution of Q puts the legs back at (d1, d2). */
+  void assertSolutionsMapBack() {
+    int real = 0;
+    for (int j=0; j<8; j++) {
+      if (Math.abs(model.Q[0][j][1])>1e-9 || Math.abs(model.Q[1][j][1])>1e-9) continue;
+      double[] legs = model.cinematica_inversa(model.Q[0][j][0], model.Q[1][j][0]);
+      assertArrayEquals(new double[] {model.d1, model.d2}, legs, 1e-6, "solution "+j);
+      real++;
+    }
+    assertTrue(real>0);
+  }
+
+  @Test void forwardKinematicsFromFieldSliderAndPlane() {
+    type(view.d1_box, "0.3");
+    assertEquals(0.3, model.d1, 1e-12);
+    assertSolutionsMapBack();
+    onEdt(() -> view.d1_slider2.setValue(250)); // d2 from 0.2 to 0.4
+    assertEquals(0.25, model.d2, 1e-9);
+    assertSolutionsMapBack();
+    dragWorld(view.singularidadesd1_d22, model.d1, model.d2, 0.32, 0.28);
+    assertEquals(0.32, model.d1, 0.005);
+    assertEquals(0.28, model.d2, 0.005);
+    assertSolutionsMapBack();
+  }
+
+  @Test void imaginaryChosenSolutionTurnsTheTitleRed() {
+    int complex = 0, real = 0;
+    for (int j=0; j<8; j++) if (Math.abs(model.Q[0][j][1])>1e-3) complex = j; else real = j;
+    model.desired_solution = complex;
+    onEdt(() -> model._simulation.updateAfterModelAction());
+    assertTrue(model.message_mechanism.contains("WARNING: imaginary solution chosen"));
+    assertEquals(java.awt.Color.RED, view.panel_robot.getBackground());
+    model.desired_solution = real;
+    onEdt(() -> model._simulation.updateAfterModelAction());
+    assertEquals("Mechanism", model.message_mechanism);
+  }
+
+  @Test void pressingASolutionMarkerChoosesIt() {
+    click(view.show_cplx_domain);
+    onEdt(() -> view.panelDibujo2.setSize(400, 400));
+    double[] x = model._method_for_sols_alpha_x(), y = model._method_for_sols_alpha_y();
+    dragWorld(view.panelDibujo2, x[5], y[5], x[5], y[5]);
+    assertEquals(5, model.desired_solution);
+    DrawingPanel3D cylinder = view.panelDibujo3D2;
+    onEdt(() -> cylinder.setSize(400, 400));
+    double[] s = screen(cylinder, model._method_for_sols_alpha_cylindrical_x()[2],
+        model._method_for_sols_alpha_cylindrical_y()[2], model._method_for_sols_alpha_cylindrical_z()[2]);
+    drag(cylinder, s[0], s[1], s[0], s[1]);
+    assertEquals(2, model.desired_solution);
+  }
+
+  @Test void draggingJointB1SetsD1() {
+    double d2 = model.d2;
+    DrawingPanel3D robot = view.panelDibujo3D;
+    double[] s = screen(robot, model.B1x, model.B1y, model.B1z);
+    drag(robot, s[0], s[1], s[0], s[1]-15);
+    assertNotEquals(0.314, model.d1, 1e-3);
+    assertEquals(d2, model.d2);
+    assertSolutionsMapBack();
+  }
+
+  @Test void inverseKinematicsFromSliderFieldAndPlane() {
+    click(view.Inverse);
+    assertTrue(model.simulating_ik);
+    assertFalse(model.simulating_fk);
+    type(view.current_alpha, "0.3");
+    type(view.current_beta, "0.5");
+    assertArrayEquals(model.cinematica_inversa(0.3, 0.5), new double[] {model.d1, model.d2}, 1e-12);
+    onEdt(() -> view.slider_alpha.setValue(600)); // -pi..pi
+    assertEquals(-Math.PI+2*Math.PI*0.6, model.re_alfa_actual, 1e-9);
+    assertArrayEquals(model.cinematica_inversa(model.re_alfa_actual, 0.5), new double[] {model.d1, model.d2}, 1e-12);
+    click(view.show_plane_alpha_beta);
+    onEdt(() -> view.curvas_c1_c2.setSize(400, 400));
+    dragWorld(view.curvas_c1_c2, model.re_alfa_actual, model.re_beta_actual, 0.2, 0.4);
+    assertEquals(0.2, model.re_alfa_actual, 0.03);
+    assertArrayEquals(model.cinematica_inversa(model.re_alfa_actual, model.re_beta_actual), new double[] {model.d1, model.d2}, 1e-12);
+  }
+
+  @Test void jointLimitsSetSliderRangesAndRebuildTheLocus() {
+    type(view.d1_min, "0.25");
+    type(view.d1_max2, "0.35");
+    assertEquals(0.25, view.d1_slider.getDoubleMinimum());
+    assertEquals(0.35, view.d1_slider2.getDoubleMaximum());
+    assertTrue(model.sslocus_alphabeta.length>1);
+    for (double[] point : model.sslocus_alphabeta) {
+      double[] legs = model.cinematica_inversa(point[0], point[1]);
+      boolean atLimit = Math.abs(legs[0]-0.25)<1e-6 || Math.abs(legs[0]-0.4)<1e-6 || Math.abs(legs[1]-0.2)<1e-6 || Math.abs(legs[1]-0.35)<1e-6;
+      assertTrue(atLimit && legs[0]>=0.25-1e-6 && legs[0]<=0.4+1e-6 && legs[1]>=0.2-1e-6 && legs[1]<=0.35+1e-6);
+    }
+  }
+
+  @Test void windowsOpen() {
+    click(view.show_cplx_domain);
+    click(view.show_plane_alpha_beta);
+    click(view.boton42);
+    click(view.boton_help);
+    assertTrue(view.cplx_domain_window.isShowing() && view.outputplane_window.isShowing());
+    assertTrue(view.time_response_window.isShowing() && view.help_Window.isShowing());
+    assertTrue(view.show_cplx_domain.isEnabled());
+    click(view.Inverse);
+    assertFalse(view.show_cplx_domain.isEnabled());
+    assertFalse(view.cplx_domain_window.isShowing());
+  }
+
+  @Test void tracesAreClearedAndRangesSet() throws Exception {
+    for (double d1 : new double[] {0.30, 0.31, 0.32}) type(view.d1_box, ""+d1);
+    assertEquals(4, points(view.trace_inputs));
+    click(view.boton3);
+    assertEquals(1, points(view.trace_inputs));
+    click(view.clear_complex_traces);
+    for (Object trail : items(view.traces_alpha)) assertEquals(1, points(trail));
+    type(view.campoNumerico8, "0.2");
+    assertEquals(0.2, view.singularidadesd1_d22.getPreferredMinMax()[0]);
+    click(view.boton);
+    assertArrayEquals(new double[] {0.12, 0.45, 0.12, 0.45}, view.singularidadesd1_d22.getPreferredMinMax());
+  }
+
+  @Test void trajectoryStepsFollowTheEllipse() {
+    type(view.campoNumerico4, "0.3");   // centro_d1
+    type(view.campoNumerico42, "0.3");  // centro_d2
+    type(view.campoNumerico6, "0.05");  // radio_traj
+    type(view.campoNumerico62, "0.02"); // radio2_traj
+    type(view.campoNumerico5, "0.1");   // d_theta
+    click(view.boton22);
+    click(view.boton22);
+    assertEquals(0.3+0.05*Math.cos(0.2), model.d1, 1e-9);
+    assertEquals(0.3+0.02*Math.sin(0.2), model.d2, 1e-9);
+    click(view.boton2);
+    assertEquals(0.3+0.05*Math.cos(0.1), model.d1, 1e-9);
+    assertSolutionsMapBack();
+  }
+
+  static int points(Object trail) throws Exception {
+    java.lang.reflect.Field field = trail.getClass().getDeclaredField("points");
+    field.setAccessible(true);
+    return ((java.util.List<?>) field.get(trail)).size();
+  }
+
+  static java.util.List<?> items(Object set) throws Exception {
+    java.lang.reflect.Field field = set.getClass().getSuperclass().getDeclaredField("elements");
+    field.setAccessible(true);
+    return (java.util.List<?>) field.get(set);
+  }
+}

@@ -1,0 +1,59 @@
+package RendaRa;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.opensourcephysics.drawing2d.DrawingPanel2D;
+import org.opensourcephysics.drawing3d.DrawingPanel3D;
+
+/** Starts the program as main does and makes a person's acts on the view, on the event thread. */
+class UserActs {
+
+  static PaRoLa_2UPS_U start(String... args) {
+    PaRoLa_2UPS_U._common_initialization(args);
+    return new PaRoLa_2UPS_U(args);
+  }
+
+  static void closeWindows() {
+    onEdt(() -> { for (Window window : Window.getWindows()) window.dispose(); });
+  }
+
+  static void onEdt(Runnable act) {
+    try { SwingUtilities.invokeAndWait(act); }
+    catch (Exception exc) { throw new RuntimeException(exc); }
+  }
+
+  static void type(JTextField field, String text) {
+    onEdt(() -> { field.setText(text); field.postActionEvent(); });
+  }
+
+  static void click(AbstractButton button) { onEdt(button::doClick); }
+
+  static void mouse(Component panel, int id, double x, double y) {
+    onEdt(() -> panel.dispatchEvent(new MouseEvent(panel, id, System.currentTimeMillis(),
+        id==MouseEvent.MOUSE_RELEASED ? 0 : MouseEvent.BUTTON1_DOWN_MASK, (int) Math.round(x), (int) Math.round(y), 1, false, MouseEvent.BUTTON1)));
+  }
+
+  /** Presses at one point and, when the two points differ, drags to the other and releases there. */
+  static void drag(Component panel, double x0, double y0, double x1, double y1) {
+    mouse(panel, MouseEvent.MOUSE_PRESSED, x0, y0);
+    if (x0!=x1 || y0!=y1) mouse(panel, MouseEvent.MOUSE_DRAGGED, x1, y1);
+    mouse(panel, MouseEvent.MOUSE_RELEASED, x1, y1);
+  }
+
+  /** Where a person sees a point of a 3D panel, once the panel is drawn at its size. */
+  static double[] screen(DrawingPanel3D panel, double x, double y, double z) {
+    java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(1, panel.getWidth()), Math.max(1, panel.getHeight()), java.awt.image.BufferedImage.TYPE_INT_RGB);
+    onEdt(() -> panel.paint(image.getGraphics()));
+    return panel.project(new double[] {x, y, z});
+  }
+
+  /** The same in world coordinates of a 2D panel. */
+  static void dragWorld(DrawingPanel2D panel, double x0, double y0, double x1, double y1) {
+    drag(panel, panel.toPixelX(x0), panel.toPixelY(y0), panel.toPixelX(x1), panel.toPixelY(y1));
+  }
+}
