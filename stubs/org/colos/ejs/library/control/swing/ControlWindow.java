@@ -1,6 +1,6 @@
 // Stand-in for the EjsS runtime class ControlWindow, written from this project's callers: a window
-// of the view. While setKeepHidden(true) holds, no window shows; lifting it shows the windows whose
-// "visible" property is true. A window captured by an applet never shows.
+// of the view. While setKeepHidden(true) holds, no window shows; lifting it shows the windows that
+// were asked to show since it was set and still are. A window captured by an applet never shows.
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Container;
@@ -12,17 +12,15 @@ import javax.swing.RootPaneContainer;
 
 public abstract class ControlWindow extends ControlContainer {
   static private boolean keepHidden = false;
-  static private final List<ControlWindow> windows = new ArrayList<ControlWindow>();
+  static private final List<ControlWindow> keptHidden = new ArrayList<ControlWindow>();
 
   private boolean wantsVisible = false;
   private boolean captured = false;
 
-  protected ControlWindow() { windows.add(this); }
-
   static public void setKeepHidden(boolean hidden) {
     keepHidden = hidden;
-    if (hidden) return;
-    for (ControlWindow window : new ArrayList<ControlWindow>(windows)) window.showIfWanted();
+    if (!hidden) for (ControlWindow window : keptHidden) window.showIfWanted();
+    keptHidden.clear();
   }
 
   public abstract Window getWindow();
@@ -55,6 +53,7 @@ public abstract class ControlWindow extends ControlContainer {
         wantsVisible = toBoolean(value);
         if (!wantsVisible) window.setVisible(false);
         else if (!keepHidden) showIfWanted();
+        else if (!keptHidden.contains(this)) keptHidden.add(this);
         break;
       case "size" :
         double[] size = toDoubles(toText(value));
