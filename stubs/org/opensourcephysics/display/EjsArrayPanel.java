@@ -6,7 +6,6 @@ package org.opensourcephysics.display;
 import java.awt.BorderLayout;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.text.ParsePosition;
 import java.util.Arrays;
 import java.util.EventObject;
 import java.util.Locale;
@@ -167,14 +166,11 @@ public class EjsArrayPanel extends JPanel {
   }
 
   private Double parse(String text) {
-    String trimmed = text.trim();
     try {
-      double number = Double.parseDouble(trimmed);
+      double number = Double.parseDouble(text.trim());
       return Double.isFinite(number) ? number : null;
     }
-    catch (NumberFormatException exc) { }
-    ParsePosition position = new ParsePosition(0);
-    Number number = format.parse(trimmed, position);
-    return number==null || position.getIndex()!=trimmed.length() ? null : number.doubleValue();
+    catch (NumberFormatException exc) { return null; }
   }
+
 }

@@ -9,7 +9,6 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.text.ParsePosition;
 import java.util.Locale;
 import javax.swing.JTextField;
 import javax.swing.event.DocumentEvent;
@@ -62,17 +61,13 @@ public class ControlParsedNumberField extends ControlSwingElement {
   }
 
   private Double parse(String text) {
-    String trimmed = text.trim();
     try {
-      double number = Double.parseDouble(trimmed);
+      double number = Double.parseDouble(text.trim());
       return Double.isFinite(number) ? number : null;
     }
-    catch (NumberFormatException exc) { }
-    ParsePosition position = new ParsePosition(0);
-    Number number = format.parse(trimmed, position);
-    if (number==null || position.getIndex()!=trimmed.length()) return null;
-    return number.doubleValue();
+    catch (NumberFormatException exc) { return null; }
   }
+
 
   private void showValue() {
     String text = value instanceof Number ? format.format(((Number) value).doubleValue()) : toText(value);
