@@ -57,12 +57,11 @@ class KinematicsTest {
 
   @Test void pressingASolutionMarkerChoosesIt() {
     click(view.show_cplx_domain);
-    onEdt(() -> view.panelDibujo2.setSize(400, 400));
     double[] x = model._method_for_sols_alpha_x(), y = model._method_for_sols_alpha_y();
     dragWorld(view.panelDibujo2, x[5], y[5], x[5], y[5]);
     assertEquals(5, model.desired_solution);
     DrawingPanel3D cylinder = view.panelDibujo3D2;
-    onEdt(() -> cylinder.setSize(400, 400));
+    onEdt(() -> view.panelConSeparadores2.setSelectedIndex(1)); // the "Complex cylinder" tab
     double[] s = screen(cylinder, model._method_for_sols_alpha_cylindrical_x()[2],
         model._method_for_sols_alpha_cylindrical_y()[2], model._method_for_sols_alpha_cylindrical_z()[2]);
     drag(cylinder, s[0], s[1], s[0], s[1]);
@@ -90,7 +89,6 @@ class KinematicsTest {
     assertEquals(-Math.PI+2*Math.PI*0.6, model.re_alfa_actual, 1e-9);
     assertArrayEquals(model.cinematica_inversa(model.re_alfa_actual, 0.5), new double[] {model.d1, model.d2}, 1e-12);
     click(view.show_plane_alpha_beta);
-    onEdt(() -> view.curvas_c1_c2.setSize(400, 400));
     dragWorld(view.curvas_c1_c2, model.re_alfa_actual, model.re_beta_actual, 0.2, 0.4);
     assertEquals(0.2, model.re_alfa_actual, 0.03);
     assertArrayEquals(model.cinematica_inversa(model.re_alfa_actual, model.re_beta_actual), new double[] {model.d1, model.d2}, 1e-12);

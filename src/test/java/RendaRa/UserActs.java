@@ -45,15 +45,21 @@ class UserActs {
     mouse(panel, MouseEvent.MOUSE_RELEASED, x1, y1);
   }
 
-  /** Where a person sees a point of a 3D panel, once the panel is drawn at its size. */
-  static double[] screen(DrawingPanel3D panel, double x, double y, double z) {
+  /** Draws a panel at its present size, as a person sees it before acting on it. */
+  static void draw(Component panel) {
     java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(1, panel.getWidth()), Math.max(1, panel.getHeight()), java.awt.image.BufferedImage.TYPE_INT_RGB);
     onEdt(() -> panel.paint(image.getGraphics()));
+  }
+
+  /** Where a person sees a point of a 3D panel. */
+  static double[] screen(DrawingPanel3D panel, double x, double y, double z) {
+    draw(panel);
     return panel.project(new double[] {x, y, z});
   }
 
   /** The same in world coordinates of a 2D panel. */
   static void dragWorld(DrawingPanel2D panel, double x0, double y0, double x1, double y1) {
+    draw(panel);
     drag(panel, panel.toPixelX(x0), panel.toPixelY(y0), panel.toPixelX(x1), panel.toPixelY(y1));
   }
 }
