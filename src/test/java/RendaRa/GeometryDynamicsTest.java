@@ -16,34 +16,27 @@ class GeometryDynamicsTest {
 
   @AfterEach void close() { closeWindows(); }
 
-  void assertSolutionsMapBack() {
-    for (int j=0; j<8; j++) {
-      if (Math.abs(model.Q[0][j][1])>1e-9 || Math.abs(model.Q[1][j][1])>1e-9) continue;
-      assertArrayEquals(new double[] {model.d1, model.d2}, model.cinematica_inversa(model.Q[0][j][0], model.Q[1][j][0]), 1e-6);
-    }
-  }
-
   @Test void geometryBySliderAndFieldRecomputesEverything() {
     double[][] loci = model.pslocus_d1d2_alpha;
     type(view.campoNumerico922, "0.35");
     assertEquals(0.35, model.r, 1e-12);
     assertNotSame(loci, model.pslocus_d1d2_alpha);
-    assertSolutionsMapBack();
+    realSolutionsMappedBack(model);
     type(view.campoNumerico923, "0.5"); // the maximum of A1x
     assertEquals(0.5, view.deslizador2.getDoubleMaximum());
     onEdt(() -> view.deslizador2.setValue(800)); // A1x from -1 to 0.5
     assertEquals(0.2, model.A1x, 1e-9);
-    assertSolutionsMapBack();
+    realSolutionsMappedBack(model);
     type(view.campoNumerico9222242, "0.1"); // b2v
     assertEquals(0.1, model.b2y);
-    assertSolutionsMapBack();
+    realSolutionsMappedBack(model);
   }
 
   @Test void specialGeometryLoadsTheOtherLayout() {
     click(view.boton4);
     assertArrayEquals(new double[] {-0.1, 0, 0, 0.15, 0.01, 0, -0.03, 0.03, -0.1, 0.03, 0.03, 0},
         new double[] {model.A1x, model.A1y, model.A1z, model.A2x, model.A2y, model.A2z, model.b1x, model.b1y, model.b1z, model.b2x, model.b2y, model.b2z});
-    assertSolutionsMapBack();
+    realSolutionsMappedBack(model);
   }
 
   @Test void dynamicParametersReachTheModel() {

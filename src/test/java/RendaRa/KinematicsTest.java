@@ -18,29 +18,17 @@ class KinematicsTest {
 
   @AfterEach void close() { closeWindows(); }
 
-  /** Every real solution of Q puts the legs back at (d1, d2). */
-  void assertSolutionsMapBack() {
-    int real = 0;
-    for (int j=0; j<8; j++) {
-      if (Math.abs(model.Q[0][j][1])>1e-9 || Math.abs(model.Q[1][j][1])>1e-9) continue;
-      double[] legs = model.cinematica_inversa(model.Q[0][j][0], model.Q[1][j][0]);
-      assertArrayEquals(new double[] {model.d1, model.d2}, legs, 1e-6, "solution "+j);
-      real++;
-    }
-    assertTrue(real>0);
-  }
-
   @Test void forwardKinematicsFromFieldSliderAndPlane() {
     type(view.d1_box, "0.3");
     assertEquals(0.3, model.d1, 1e-12);
-    assertSolutionsMapBack();
+    assertTrue(realSolutionsMappedBack(model)>0);
     onEdt(() -> view.d1_slider2.setValue(250)); // d2 from 0.2 to 0.4
     assertEquals(0.25, model.d2, 1e-9);
-    assertSolutionsMapBack();
+    assertTrue(realSolutionsMappedBack(model)>0);
     dragWorld(view.singularidadesd1_d22, model.d1, model.d2, 0.32, 0.28);
     assertEquals(0.32, model.d1, 0.005);
     assertEquals(0.28, model.d2, 0.005);
-    assertSolutionsMapBack();
+    assertTrue(realSolutionsMappedBack(model)>0);
   }
 
   @Test void imaginaryChosenSolutionTurnsTheTitleRed() {
@@ -75,7 +63,7 @@ class KinematicsTest {
     drag(robot, s[0], s[1], s[0], s[1]-15);
     assertNotEquals(0.314, model.d1, 1e-3);
     assertEquals(d2, model.d2);
-    assertSolutionsMapBack();
+    assertTrue(realSolutionsMappedBack(model)>0);
   }
 
   @Test void inverseKinematicsFromSliderFieldAndPlane() {
@@ -145,7 +133,7 @@ class KinematicsTest {
     assertEquals(0.3+0.02*Math.sin(0.2), model.d2, 1e-9);
     click(view.boton2);
     assertEquals(0.3+0.05*Math.cos(0.1), model.d1, 1e-9);
-    assertSolutionsMapBack();
+    assertTrue(realSolutionsMappedBack(model)>0);
   }
 
   static int points(Object trail) throws Exception {

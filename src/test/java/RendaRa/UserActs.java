@@ -18,6 +18,18 @@ class UserActs {
     return new PaRoLa_2UPS_U(args);
   }
 
+  /** Checks that every real solution of Q puts the legs back at (d1, d2), and counts them. */
+  static int realSolutionsMappedBack(PaRoLa_2UPS_U model) {
+    int real = 0;
+    for (int j=0; j<8; j++) {
+      if (Math.abs(model.Q[0][j][1])>1e-9 || Math.abs(model.Q[1][j][1])>1e-9) continue;
+      double[] legs = model.cinematica_inversa(model.Q[0][j][0], model.Q[1][j][0]);
+      org.junit.jupiter.api.Assertions.assertArrayEquals(new double[] {model.d1, model.d2}, legs, 1e-6, "solution "+j);
+      real++;
+    }
+    return real;
+  }
+
   static void closeWindows() {
     onEdt(() -> { for (Window window : Window.getWindows()) window.dispose(); });
   }
