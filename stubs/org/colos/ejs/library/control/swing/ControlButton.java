@@ -1,10 +1,8 @@
 // Stand-in for the EjsS runtime class ControlButton, written from this project's callers: a JButton
-// with text and image that runs its action when clicked.
+// with its text that runs its action when clicked.
 package org.colos.ejs.library.control.swing;
 
 import javax.swing.JButton;
-
-import org.opensourcephysics.tools.ResourceLoader;
 
 public class ControlButton extends ControlSwingElement {
   private final JButton button = new JButton();
@@ -18,11 +16,6 @@ public class ControlButton extends ControlSwingElement {
   protected void setValue(String property, Object value) {
     switch (property) {
       case "text" : button.setText(toText(value)); break;
-      case "image" :
-        String path = toText(value).trim();
-        button.setIcon(path.isEmpty() ? null : ResourceLoader.getIcon(path));
-        break;
-      case "alignment" : button.setHorizontalAlignment(ControlLabel.alignment(toText(value))); break;
       default : super.setValue(property, value);
     }
   }
