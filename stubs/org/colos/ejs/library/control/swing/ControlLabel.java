@@ -25,7 +25,7 @@ public class ControlLabel extends ControlSwingElement {
   }
 
   /** "LEFT", "CENTER", "RIGHT", "LEADING" or "TRAILING" as a Swing horizontal alignment. */
-  static private int alignment(String text) {
+  static int alignment(String text) {
     switch (text.trim().toUpperCase()) {
       case "CENTER" : return SwingConstants.CENTER;
       case "RIGHT" : return SwingConstants.RIGHT;
