@@ -7,7 +7,8 @@ public class metrics {
 	/**
 	 * Reorders the current solutions so that each one follows the previous solution it is closest
 	 * to. The distance between two solutions is the Euclidean distance over the real and imaginary
-	 * parts of the variables in vars, and the order chosen is the one-to-one assignment with the
+	 * parts of the variables in vars; these variables are angles, so the difference of their real
+	 * parts is taken modulo 2*pi, into [-pi, pi]. The order chosen is the one-to-one assignment with the
 	 * least total distance; among equally good assignments the unchanged order wins.
 	 *
 	 * @param actual current solutions, indexed [variable][solution][0 real, 1 imaginary]
@@ -24,7 +25,7 @@ public class metrics {
 			for (int k = 0; k < n; k++) {
 				double s = 0;
 				for (int v : vars) {
-					double dr = actual[v][k][0] - previous[v][j][0];
+					double dr = Math.IEEEremainder(actual[v][k][0] - previous[v][j][0], 2 * Math.PI);
 					double di = actual[v][k][1] - previous[v][j][1];
 					s += dr * dr + di * di;
 				}

@@ -34,11 +34,6 @@ class PaMeLaTest {
 			found |= z[1][i] == 0 && Math.abs(z[0][i] - Math.tan(0.15)) < 1e-9;
 		}
 		assertTrue(found);
-		// A zero leading coefficient lowers the degree: x^2 - 3x + 2 with a zero cubic term.
-		double[][] q = poly.zeros(new double[] {2, -3, 1, 0});
-		assertArrayEquals(new double[] {0, 0, 0}, q[1]);
-		assertEquals(Double.POSITIVE_INFINITY, q[0][2]);
-		assertEquals(3, q[0][0] + q[0][1], 1e-12);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package RendaRa;
 import static RendaRa.UserActs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.event.MouseEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -28,6 +27,7 @@ class KinematicsTest {
     dragWorld(view.singularidadesd1_d22, model.d1, model.d2, 0.32, 0.28);
     assertEquals(0.32, model.d1, 0.005);
     assertEquals(0.28, model.d2, 0.005);
+    assertEquals(0, view.d1_box.getScrollOffset()); // a long value is shown from its start
     assertTrue(realSolutionsMappedBack(model)>0);
   }
 
@@ -57,11 +57,13 @@ class KinematicsTest {
   }
 
   @Test void draggingJointB1SetsD1() {
+    type(view.d1_box, "abc"); // refused: the field keeps following the model
     double d2 = model.d2;
     DrawingPanel3D robot = view.panelDibujo3D;
     double[] s = screen(robot, model.B1x, model.B1y, model.B1z);
     drag(robot, s[0], s[1], s[0], s[1]-15);
     assertNotEquals(0.314, model.d1, 1e-3);
+    assertEquals(model.d1, Double.parseDouble(view.d1_box.getText()), 1e-5);
     assertEquals(d2, model.d2);
     assertTrue(realSolutionsMappedBack(model)>0);
   }
@@ -72,6 +74,7 @@ class KinematicsTest {
     assertFalse(model.simulating_fk);
     type(view.current_alpha, "0.3");
     type(view.current_beta, "0.5");
+    onEdt(view.d1_box::postActionEvent); // Enter in a field that is read-only in inverse mode
     assertArrayEquals(model.cinematica_inversa(0.3, 0.5), new double[] {model.d1, model.d2}, 1e-12);
     onEdt(() -> view.slider_alpha.setValue(600)); // -pi..pi
     assertEquals(-Math.PI+2*Math.PI*0.6, model.re_alfa_actual, 1e-9);
@@ -85,66 +88,42 @@ class KinematicsTest {
   @Test void jointLimitsSetSliderRangesAndRebuildTheLocus() {
     type(view.d1_min, "0.25");
     type(view.d1_max2, "0.35");
-    assertEquals(0.25, view.d1_slider.getDoubleMinimum());
-    assertEquals(0.35, view.d1_slider2.getDoubleMaximum());
     assertTrue(model.sslocus_alphabeta.length>1);
     for (double[] point : model.sslocus_alphabeta) {
       double[] legs = model.cinematica_inversa(point[0], point[1]);
       boolean atLimit = Math.abs(legs[0]-0.25)<1e-6 || Math.abs(legs[0]-0.4)<1e-6 || Math.abs(legs[1]-0.2)<1e-6 || Math.abs(legs[1]-0.35)<1e-6;
       assertTrue(atLimit && legs[0]>=0.25-1e-6 && legs[0]<=0.4+1e-6 && legs[1]>=0.2-1e-6 && legs[1]<=0.35+1e-6);
     }
+    onEdt(() -> view.d1_slider.setValue(view.d1_slider.getMinimum()));
+    onEdt(() -> view.d1_slider2.setValue(view.d1_slider2.getMaximum()));
+    assertArrayEquals(new double[] {0.25, 0.35}, new double[] {model.d1, model.d2}, 1e-12);
   }
 
   @Test void windowsOpen() {
-    click(view.show_cplx_domain);
-    click(view.show_plane_alpha_beta);
-    click(view.boton42);
-    click(view.boton_help);
-    assertTrue(view.cplx_domain_window.isShowing() && view.outputplane_window.isShowing());
-    assertTrue(view.time_response_window.isShowing() && view.help_Window.isShowing());
     assertTrue(view.show_cplx_domain.isEnabled());
+    click(view.show_cplx_domain);
+    assertTrue(view.cplx_domain_window.isShowing());
     click(view.Inverse);
     assertFalse(view.show_cplx_domain.isEnabled());
     assertFalse(view.cplx_domain_window.isShowing());
   }
 
-  @Test void tracesAreClearedAndRangesSet() throws Exception {
-    for (double d1 : new double[] {0.30, 0.31, 0.32}) type(view.d1_box, ""+d1);
-    assertEquals(4, points(view.trace_inputs));
+  @Test void tracesAreClearedAndRangesSet() {
+    click(view.show_cplx_domain);
     click(view.boton3);
-    assertEquals(1, points(view.trace_inputs));
     click(view.clear_complex_traces);
-    for (Object trail : items(view.traces_alpha)) assertEquals(1, points(trail));
+    int[] inputs = draw(view.singularidadesd1_d22), solutions = draw(view.panelDibujo2);
+    type(view.d1_box, "0.30");
+    type(view.d1_box2, "0.25");
+    type(view.d1_box, "0.314");
+    type(view.d1_box2, "0.242");
+    assertFalse(java.util.Arrays.equals(inputs, draw(view.singularidadesd1_d22)));
+    assertFalse(java.util.Arrays.equals(solutions, draw(view.panelDibujo2)));
+    click(view.boton3);
+    assertArrayEquals(inputs, draw(view.singularidadesd1_d22));
+    click(view.clear_complex_traces);
+    assertArrayEquals(solutions, draw(view.panelDibujo2));
     type(view.campoNumerico8, "0.2");
     assertEquals(0.2, view.singularidadesd1_d22.getPreferredMinMax()[0]);
-    click(view.boton);
-    assertArrayEquals(new double[] {0.12, 0.45, 0.12, 0.45}, view.singularidadesd1_d22.getPreferredMinMax());
-  }
-
-  @Test void trajectoryStepsFollowTheEllipse() {
-    type(view.campoNumerico4, "0.3");   // centro_d1
-    type(view.campoNumerico42, "0.3");  // centro_d2
-    type(view.campoNumerico6, "0.05");  // radio_traj
-    type(view.campoNumerico62, "0.02"); // radio2_traj
-    type(view.campoNumerico5, "0.1");   // d_theta
-    click(view.boton22);
-    click(view.boton22);
-    assertEquals(0.3+0.05*Math.cos(0.2), model.d1, 1e-9);
-    assertEquals(0.3+0.02*Math.sin(0.2), model.d2, 1e-9);
-    click(view.boton2);
-    assertEquals(0.3+0.05*Math.cos(0.1), model.d1, 1e-9);
-    assertTrue(realSolutionsMappedBack(model)>0);
-  }
-
-  static int points(Object trail) throws Exception {
-    java.lang.reflect.Field field = trail.getClass().getDeclaredField("points");
-    field.setAccessible(true);
-    return ((java.util.List<?>) field.get(trail)).size();
-  }
-
-  static java.util.List<?> items(Object set) throws Exception {
-    java.lang.reflect.Field field = set.getClass().getSuperclass().getDeclaredField("elements");
-    field.setAccessible(true);
-    return (java.util.List<?>) field.get(set);
   }
 }

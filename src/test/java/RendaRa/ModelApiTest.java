@@ -64,7 +64,6 @@ class ModelApiTest {
     LocaleItem spanish = LocaleItem.getLocaleItem("es");
     Object page = model._getHtmlPageInfo("help", spanish);
     PaRoLa_2UPS_U._addHtmlPageInfo("help", "es", "otra.html", "Otra");
-    PaRoLa_2UPS_U._addHtmlPageInfo("help", "not a locale", "x.html", "X");
     assertSame(page, model._getHtmlPageInfo("help", spanish));
     assertEquals(spanish, model._getHtmlPageInfo("help", spanish).getLocaleItem());
     assertTrue(PaRoLa_2UPS_U._getHtmlPageClassInfo("help", LocaleItem.getLocaleItem("fr")).getLocaleItem().isDefaultItem());

@@ -41,13 +41,15 @@ class RulesTest {
   }
 
   @Test void solutionsKeepTheirPlacesWhenTheLegsMoveALittle() {
-    for (double d1 = 0.316; d1<0.33; d1 += 0.002) {
+    type(model._view.d1_box, "0.3476");
+    type(model._view.d1_box2, "0.3195");
+    for (double d1 = 0.3456; d1>0.333; d1 -= 0.002) { // two real solutions cross alpha = +-pi
       double[][][] before = new double[2][8][];
       for (int v=0; v<2; v++) for (int j=0; j<8; j++) before[v][j] = model.Q[v][j].clone();
-      type(model._view.d1_box, String.format(java.util.Locale.US, "%.3f", d1));
+      type(model._view.d1_box, String.format(java.util.Locale.US, "%.4f", d1));
       for (int j=0; j<8; j++) {
-        double moved = Math.hypot(model.Q[0][j][0]-before[0][j][0], model.Q[0][j][1]-before[0][j][1])
-            + Math.hypot(model.Q[1][j][0]-before[1][j][0], model.Q[1][j][1]-before[1][j][1]);
+        double moved = 0;
+        for (int v=0; v<2; v++) moved += Math.hypot(Math.IEEEremainder(model.Q[v][j][0]-before[v][j][0], 2*Math.PI), model.Q[v][j][1]-before[v][j][1]);
         assertTrue(moved<0.1, "solution "+j+" jumped by "+moved);
       }
     }
@@ -56,6 +58,24 @@ class RulesTest {
   @Test void aSolverErrorAsksTheUser() throws Exception {
     click(model._view.botonDosEstados);
     model.d1_desired = Double.NaN;
+    cancelTheErrorDialog();
+    model.d1_desired = model.d1;
+    model.Iyy = model.Ixy = 0; // the mass matrix is singular: getRate throws
+    onEdt(model::_play);
+    cancelTheErrorDialog();
+  }
+
+  @Test void aStiffGainHoldsTheTarget() throws Exception {
+    model.Kp1 = 1000000;
+    click(model._view.botonDosEstados);
+    model.d1_desired += 0.01;
+    for (int wait=0; wait<100 && model.time<0.5; wait++) Thread.sleep(100);
+    click(model._view.botonDosEstados);
+    for (Window window : Window.getWindows()) assertFalse(window instanceof JDialog && window.isShowing());
+    assertEquals(model.d1_desired, model.d1, 1e-6);
+  }
+
+  void cancelTheErrorDialog() throws Exception {
     JDialog dialog = null;
     for (int wait=0; wait<100 && dialog==null; wait++) {
       Thread.sleep(100);
@@ -63,19 +83,10 @@ class RulesTest {
     }
     assertNotNull(dialog);
     JButton cancel = null;
-    for (JButton button : buttons(dialog.getContentPane())) if (button.getText().equals(javax.swing.UIManager.getString("OptionPane.cancelButtonText"))) cancel = button;
+    for (JButton button : components(dialog.getContentPane(), JButton.class)) if (button.getText().equals(javax.swing.UIManager.getString("OptionPane.cancelButtonText"))) cancel = button;
     JButton pressed = cancel;
     SwingUtilities.invokeLater(pressed::doClick);
     for (int wait=0; wait<50 && model._simulation.isPlaying(); wait++) Thread.sleep(100);
     assertTrue(model._simulation.isPaused());
-  }
-
-  static java.util.List<JButton> buttons(java.awt.Container container) {
-    java.util.List<JButton> list = new java.util.ArrayList<JButton>();
-    for (java.awt.Component component : container.getComponents()) {
-      if (component instanceof JButton) list.add((JButton) component);
-      else if (component instanceof java.awt.Container) list.addAll(buttons((java.awt.Container) component));
-    }
-    return list;
   }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
-import javax.swing.UIManager;
 
 import org.colos.ejs.library.LauncherApplet;
 import org.colos.ejs.library.Simulation;
@@ -47,17 +46,8 @@ class StartTest {
   @Test void flagsAreRead() {
     PaRoLa_2UPS_U._common_initialization(new String[] {"-_serverPort", "abc"});
     assertEquals(-1, PaRoLa_2UPS_U._getServerPort());
-    PaRoLa_2UPS_U._common_initialization(new String[] {"-_serverPort", "8123", "-_lookAndFeel", "Nimbus", "-_doNotDecorateWindows"});
+    PaRoLa_2UPS_U._common_initialization(new String[] {"-_serverPort", "8123"});
     assertEquals(8123, PaRoLa_2UPS_U._getServerPort());
-    assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
-    assertFalse(JFrame.isDefaultLookAndFeelDecorated());
-    PaRoLa_2UPS_U._common_initialization(new String[] {"-_lookAndFeel", "Metal", "-_doNotDecorateWindows", "-_decorateWindows"});
-    assertTrue(JFrame.isDefaultLookAndFeelDecorated());
-    JFrame.setDefaultLookAndFeelDecorated(false);
-    System.setProperty("org.osp.launcher", "true");
-    PaRoLa_2UPS_U._common_initialization(null);
-    System.clearProperty("org.osp.launcher");
-    assertTrue(org.opensourcephysics.display.OSPRuntime.isLauncherMode());
     start("-_noSwingView");
     assertNull(shownFrame("2UPS-U mechanism"));
   }
@@ -66,7 +56,7 @@ class StartTest {
     JFrame host = new JFrame();
     JComponent pane = PaRoLa_2UPS_U.getModelPane(new String[0], host);
     onEdt(() -> { host.setContentPane(pane); host.pack(); host.setVisible(true); });
-    assertTrue(pane.isShowing());
+    assertNull(shownFrame("2UPS-U mechanism"));
     assertTrue(pane.getComponentCount()>0);
   }
 

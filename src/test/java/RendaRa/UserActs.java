@@ -57,10 +57,21 @@ class UserActs {
     mouse(panel, MouseEvent.MOUSE_RELEASED, x1, y1);
   }
 
-  /** Draws a panel at its present size, as a person sees it before acting on it. */
-  static void draw(Component panel) {
+  /** Draws a panel at its present size, as a person sees it before acting on it, and returns its pixels. */
+  static int[] draw(Component panel) {
     java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(Math.max(1, panel.getWidth()), Math.max(1, panel.getHeight()), java.awt.image.BufferedImage.TYPE_INT_RGB);
     onEdt(() -> panel.paint(image.getGraphics()));
+    return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+  }
+
+  /** The components of a type inside a container, as a person finds them on screen. */
+  static <T> java.util.List<T> components(java.awt.Container container, Class<T> type) {
+    java.util.List<T> list = new java.util.ArrayList<T>();
+    for (Component component : container.getComponents()) {
+      if (type.isInstance(component)) list.add(type.cast(component));
+      else if (component instanceof java.awt.Container) list.addAll(components((java.awt.Container) component, type));
+    }
+    return list;
   }
 
   /** Where a person sees a point of a 3D panel. */

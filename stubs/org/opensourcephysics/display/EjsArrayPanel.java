@@ -27,7 +27,7 @@ public class EjsArrayPanel extends JPanel {
   private Object data = new double[0];
   private boolean transposed = false, showRowNumber = true, editable = true;
   private String[] columnNames = new String[0];
-  private DecimalFormat format = new DecimalFormat("0.0####", DecimalFormatSymbols.getInstance(Locale.US));
+  private final DecimalFormat format = new DecimalFormat("0.0####", DecimalFormatSymbols.getInstance(Locale.US));
   private EditListener listener = null;
   private String shape = "";
   private final Model model = new Model();
@@ -47,8 +47,6 @@ public class EjsArrayPanel extends JPanel {
     add(scrollPane, BorderLayout.CENTER);
   }
 
-  public JTable getTable() { return table; }
-
   public void setEditListener(EditListener newListener) { listener = newListener; }
 
   /** A double[] or a double[][]; anything else shows an empty table. */
@@ -56,8 +54,6 @@ public class EjsArrayPanel extends JPanel {
     data = (newData instanceof double[] || newData instanceof double[][]) ? newData : new double[0];
     refresh();
   }
-
-  public Object getData() { return data; }
 
   public void setTransposed(boolean value) { transposed = value; refresh(); }
 
@@ -67,8 +63,6 @@ public class EjsArrayPanel extends JPanel {
 
   /** The names of the columns, the first one for the row-number column when there is one name more than data columns. */
   public void setColumnNames(String[] names) { columnNames = names==null ? new String[0] : names.clone(); shape = ""; refresh(); }
-
-  public void setFormat(DecimalFormat newFormat) { if (newFormat!=null) { format = newFormat; model.fireTableDataChanged(); } }
 
   public void setToolTipText(String text) {
     super.setToolTipText(text);

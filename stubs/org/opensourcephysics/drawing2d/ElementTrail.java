@@ -13,7 +13,6 @@ public class ElementTrail extends Element {
   private final List<double[]> points = new ArrayList<double[]>();
   private double inputX = Double.NaN, inputY = Double.NaN;
   private boolean clearAtInput = false, noRepeat = false, connected = true;
-  private int maximumPoints = 0;
 
   public void setInputX(double value) { inputX = value; }
 
@@ -27,9 +26,6 @@ public class ElementTrail extends Element {
 
   public void setConnected(boolean connected) { this.connected = connected; }
 
-  /** The most points kept, the oldest going first; 0 keeps them all. */
-  public void setMaximumPoints(int maximum) { maximumPoints = maximum; }
-
   public void clear() { points.clear(); }
 
   /** Adds the current input point (a number for each coordinate) to the trail. */
@@ -39,7 +35,6 @@ public class ElementTrail extends Element {
     double[] last = points.isEmpty() ? null : points.get(points.size()-1);
     if (noRepeat && last!=null && last[0]==inputX && last[1]==inputY) return;
     points.add(new double[] { inputX, inputY });
-    if (maximumPoints>0 && points.size()>maximumPoints) points.remove(0);
   }
 
   protected void draw(Graphics2D g, DrawingPanel2D panel) {

@@ -1,5 +1,5 @@
 // Stand-in for the OSP class PlottingPanel2D, written from this project's callers: a drawing panel
-// with a framed plot area, numbered axes, a title and axis titles.
+// with a framed plot area, numbered axes and a title.
 package org.opensourcephysics.drawing2d;
 
 import java.awt.Color;
@@ -9,13 +9,11 @@ import java.awt.Insets;
 import java.text.DecimalFormat;
 
 public class PlottingPanel2D extends DrawingPanel2D {
-  private String title = "", titleX = "", titleY = "";
+  private String title = "";
   private Color interior = Color.WHITE;
 
-  public void setTitles(String title, String titleX, String titleY) {
+  public void setTitle(String title) {
     this.title = title;
-    this.titleX = titleX;
-    this.titleY = titleY;
     repaint();
   }
 
@@ -53,8 +51,6 @@ public class PlottingPanel2D extends DrawingPanel2D {
       g.drawString(label, m.left-fm.stringWidth(label)-3, py+fm.getAscent()/2);
     }
     g.drawString(title, (getWidth()-fm.stringWidth(title))/2, m.top-8);
-    g.drawString(titleX, (m.left+right-fm.stringWidth(titleX))/2, getHeight()-3);
-    g.drawString(titleY, 3, m.top-8);
   }
 
   /** About five round values between min and max. */

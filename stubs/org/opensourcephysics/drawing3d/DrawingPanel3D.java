@@ -204,11 +204,7 @@ public class DrawingPanel3D extends JPanel {
     repaint();
   }
 
-  private void release() {
-    Element released = target;
-    target = null;
-    if (released!=null && released.listener!=null) released.listener.released();
-  }
+  private void release() { target = null; }
 
   /** Solves M v = w for the linear part M of a frame (Cramer's rule); w itself if M is singular. */
   static private double[] solve(double[][] m, double[] w) {

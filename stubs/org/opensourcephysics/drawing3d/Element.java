@@ -8,17 +8,16 @@ import java.util.List;
 import org.opensourcephysics.drawing3d.utils.transformations.Transformation3D;
 
 public abstract class Element {
-  /** What the element's owner hears when the user presses, drags or releases it. */
+  /** What the element's owner hears when the user presses or drags it. */
   public interface Listener {
     void pressed(int index);
     void moved();
-    void released();
   }
 
   static final double[][] IDENTITY = { { 1, 0, 0, 0 }, { 0, 1, 0, 0 }, { 0, 0, 1, 0 } };
 
   double x, y, z, sizeX = 1, sizeY = 1, sizeZ = 1;
-  boolean visible = true, drawingFill = true, drawingLines = true, pixelSize = false;
+  boolean visible = true, drawingFill = true, pixelSize = false;
   Color lineColor = Color.BLACK, fillColor = new Color(0, 128, 255);
   float lineWidth = 1;
   String style = "ELLIPSE";
@@ -42,7 +41,6 @@ public abstract class Element {
   public void setFillColor(Color color) { fillColor = color; }
   public void setLineWidth(double width) { lineWidth = (float) width; }
   public void setDrawingFill(boolean fill) { drawingFill = fill; }
-  public void setDrawingLines(boolean lines) { drawingLines = lines; }
   public void setPixelSize(boolean pixels) { pixelSize = pixels; }
   public void setStyle(String style) { this.style = style; }
   public void setTransformation(Transformation3D transformation) { this.transformation = transformation; }
@@ -140,7 +138,7 @@ public abstract class Element {
       double facing = dot(n, eye)/length*(dot(n, mid)<0 ? -1 : 1);
       if (drawingFill && facing<0) continue;
       Color fill = drawingFill ? shade(fillColor, 0.55+0.45*Math.abs(facing)) : null;
-      Color edge = !drawingLines ? null : f<outlinedFrom ? fill : drawingFill ? fillColor.darker() : lineColor;
+      Color edge = f<outlinedFrom ? fill : drawingFill ? fillColor.darker() : lineColor;
       out.add(path(panel, pts, true, fill, edge, f<outlinedFrom ? 1 : lineWidth));
     }
   }

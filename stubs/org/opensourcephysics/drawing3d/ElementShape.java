@@ -17,6 +17,6 @@ public class ElementShape extends Element {
     Shape shape = kind.startsWith("ROUND") ? new RoundRectangle2D.Double(c[0]-w/2, c[1]-h/2, w, h, w/3, h/3)
       : kind.startsWith("RECT") ? new Rectangle2D.Double(c[0]-w/2, c[1]-h/2, w, h)
       : new Ellipse2D.Double(c[0]-w/2, c[1]-h/2, w, h);
-    out.add(new DrawingPanel3D.Primitive(shape, c[2], drawingFill ? fillColor : null, drawingLines ? lineColor : null, lineWidth));
+    out.add(new DrawingPanel3D.Primitive(shape, c[2], drawingFill ? fillColor : null, lineColor, lineWidth));
   }
 }

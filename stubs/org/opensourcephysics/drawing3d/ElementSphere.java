@@ -9,6 +9,6 @@ public class ElementSphere extends Element {
     double[] c = panel.project(apply(frame, new double[3]));
     double r = 0.5*axisLength(frame, 0)*panel.getPixelScale();
     out.add(new DrawingPanel3D.Primitive(new Ellipse2D.Double(c[0]-r, c[1]-r, 2*r, 2*r), c[2],
-      drawingFill ? fillColor : null, drawingLines ? (drawingFill ? fillColor.darker() : lineColor) : null, 1));
+      drawingFill ? fillColor : null, drawingFill ? fillColor.darker() : lineColor, 1));
   }
 }

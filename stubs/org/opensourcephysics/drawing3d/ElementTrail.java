@@ -16,8 +16,6 @@ public class ElementTrail extends Element {
 
   public synchronized void clear() { points.clear(); }
 
-  public synchronized int getNumberOfPoints() { return points.size(); }
-
   synchronized void emit(DrawingPanel3D panel, double[][] frame, List<DrawingPanel3D.Primitive> out) {
     if (points.size()<2) return;
     double[][] world = new double[points.size()][];

@@ -17,7 +17,6 @@ public abstract class ControlElement {
   protected EjsControl myGroup = null;
   protected String myName = null;
   private ControlElement myParent = null;
-  private final Map<String,String> rawValues = new HashMap<String,String>();
   private final Map<String,String> boundVariables = new HashMap<String,String>();
   private final Map<String,String> expressions = new LinkedHashMap<String,String>();
   private final Map<String,String> actions = new HashMap<String,String>();
@@ -26,8 +25,6 @@ public abstract class ControlElement {
     myGroup = group;
     myName = name;
   }
-
-  public EjsControl getGroup() { return myGroup; }
 
   public String getName() { return myName; }
 
@@ -56,10 +53,7 @@ public abstract class ControlElement {
   /** Called when the view is reset. */
   protected void onReset() { }
 
-  public String getProperty(String property) { return rawValues.get(property); }
-
   public ControlElement setProperty(String property, String value) {
-    rawValues.put(property, value);
     String old = boundVariables.remove(property);
     if (old!=null && myGroup!=null) myGroup.unbind(old, this);
     expressions.remove(property);

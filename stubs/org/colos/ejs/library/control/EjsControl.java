@@ -1,6 +1,7 @@
 // Stand-in for the EjsS runtime class EjsControl, written from this project's callers: the table of
 // variables shared by the model and the view elements, the named elements and the targets that
-// actions and %_model.method()% expressions are invoked on.
+// actions and %_model.method()% expressions are invoked on. A window named in the constructor is
+// the one whose content the caller places in a frame of its own: it never shows itself.
 package org.colos.ejs.library.control;
 
 import java.awt.Component;
@@ -15,40 +16,34 @@ import java.util.Map;
 import java.util.Set;
 
 public class EjsControl {
-  static private int defaultScreen = 0;
-
   private final Object simulation;
-  private final Frame parentFrame;
+  private final String replacedWindow;
   private final Map<String,Object> targets = new LinkedHashMap<String,Object>();
   private final Map<String,Object> variables = new HashMap<String,Object>();
   private final Map<String,ControlElement> elements = new LinkedHashMap<String,ControlElement>();
   private final Map<String,List<ControlElement>> bindings = new HashMap<String,List<ControlElement>>();
   private final Set<String> listened = new HashSet<String>();
-  private boolean updateSimulation = true;
-  private java.net.URL userCodebase = null;
 
   public EjsControl(Object simulation, String name, Frame frame) {
     this.simulation = simulation;
-    this.parentFrame = frame;
+    this.replacedWindow = name;
   }
 
-  static public void setDefaultScreen(int screen) { defaultScreen = screen; }
-
-  static public int getDefaultScreen() { return defaultScreen; }
+  /** The stand-in draws on the default screen. */
+  static public void setDefaultScreen(int screen) { }
 
   public Object getSimulation() { return simulation; }
 
-  public Frame getParentFrame() { return parentFrame; }
+  /** True for the window whose content the caller places in a frame of its own. */
+  public boolean isReplacedWindow(String name) { return name!=null && name.equals(replacedWindow); }
 
   public void addTarget(String name, Object target) { targets.put(name, target); }
 
-  public void setUpdateSimulation(boolean update) { updateSimulation = update; }
+  /** The stand-in's simulation always updates after an action. */
+  public void setUpdateSimulation(boolean update) { }
 
-  public boolean isUpdateSimulation() { return updateSimulation; }
-
-  public void setUserCodebase(java.net.URL codebase) { userCodebase = codebase; }
-
-  public java.net.URL getUserCodebase() { return userCodebase; }
+  /** The stand-in loads its resources from the class path. */
+  public void setUserCodebase(java.net.URL codebase) { }
 
   /** Nothing to prepare: the table fills as propagateValues sets each variable. */
   public void initialize() { }

@@ -5,8 +5,6 @@ public class AxisRotation implements Transformation3D {
   private double[] axis = { 0, 0, 1 };
   private double angle = 0;
 
-  public AxisRotation() { }
-
   public AxisRotation(double[] axis, double angle) {
     setAxis(axis);
     this.angle = angle;
@@ -18,8 +16,6 @@ public class AxisRotation implements Transformation3D {
   }
 
   public void setAngle(double angle) { this.angle = angle; }
-
-  public double getAngle() { return angle; }
 
   public double[][] getMatrix() {
     double c = Math.cos(angle), s = Math.sin(angle), t = 1-c, x = axis[0], y = axis[1], z = axis[2];

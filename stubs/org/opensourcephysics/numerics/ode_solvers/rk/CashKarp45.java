@@ -6,9 +6,9 @@ import org.opensourcephysics.numerics.ode_solvers.EjsS_ODE;
 import org.opensourcephysics.numerics.ode_solvers.SolverEngine;
 
 /**
- * Cash-Karp embedded Runge-Kutta 4(5) method (Cash and Karp, 1990), taken as a fixed step of the
- * size asked for. The fifth-order weights advance the state; the embedded fourth-order solution
- * only serves step-size control, which this fixed-step stand-in does not do.
+ * Cash-Karp embedded Runge-Kutta 4(5) method (Cash and Karp, 1990): the fifth-order weights
+ * advance the state, and the difference from the embedded fourth-order solution is the error
+ * estimate that InterpolatorEventSolver uses to choose the step size.
  */
 public class CashKarp45 implements SolverEngine {
 
@@ -19,7 +19,10 @@ public class CashKarp45 implements SolverEngine {
       A51 = -11.0 / 54.0, A52 = 5.0 / 2.0, A53 = -70.0 / 27.0, A54 = 35.0 / 27.0,
       A61 = 1631.0 / 55296.0, A62 = 175.0 / 512.0, A63 = 575.0 / 13824.0,
       A64 = 44275.0 / 110592.0, A65 = 253.0 / 4096.0,
-      B1 = 37.0 / 378.0, B3 = 250.0 / 621.0, B4 = 125.0 / 594.0, B6 = 512.0 / 1771.0;
+      B1 = 37.0 / 378.0, B3 = 250.0 / 621.0, B4 = 125.0 / 594.0, B6 = 512.0 / 1771.0,
+      // fifth-order minus fourth-order weights
+      E1 = B1 - 2825.0 / 27648.0, E3 = B3 - 18575.0 / 48384.0, E4 = B4 - 13525.0 / 55296.0,
+      E5 = -277.0 / 14336.0, E6 = B6 - 1.0 / 4.0;
 
   private EjsS_ODE ode;
   private double[] k1, k2, k3, k4, k5, k6, tmp;
@@ -39,7 +42,7 @@ public class CashKarp45 implements SolverEngine {
   }
 
   @Override
-  public void step(double[] y, double h) {
+  public void step(double[] y, double h, double[] error) {
     if (k1 == null || k1.length != y.length) initialize(ode);
     int n = y.length;
     ode.getRate(y, k1);
@@ -59,6 +62,7 @@ public class CashKarp45 implements SolverEngine {
     ode.getRate(tmp, k6);
     for (int i = 0; i < n; i++) {
       y[i] += h * (B1 * k1[i] + B3 * k3[i] + B4 * k4[i] + B6 * k6[i]);
+      error[i] = h * (E1 * k1[i] + E3 * k3[i] + E4 * k4[i] + E5 * k5[i] + E6 * k6[i]);
     }
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the EjsS runtime, written from this project's callers: a set of 2D elements of one
 // kind. An array property gives item i its entry i (an int colour picks from the palette, a row of
 // a double[][] "position" gives x,y); any other value goes to every item. The set has as many items
-// as "numberOfElements" or its longest array says. Pressing an item makes it the interacted one.
+// as its longest array says. Pressing an item makes it the interacted one.
 package org.colos.ejs.library.control.drawing2d;
 
 import java.lang.reflect.Array;
@@ -31,8 +31,7 @@ public abstract class ControlSet2D extends ControlDrawable2D {
     int size = 0;
     for (Map.Entry<String,Object> entry : values.entrySet()) {
       Object v = entry.getValue();
-      if (entry.getKey().equals("numberOfElements")) size = Math.max(size, toInt(v));
-      else if (v!=null && v.getClass().isArray()) size = Math.max(size, Array.getLength(v));
+      if (v!=null && v.getClass().isArray()) size = Math.max(size, Array.getLength(v));
     }
     while (items.size()>size) ((Set) element).remove(items.remove(items.size()-1));
     while (items.size()<size) {

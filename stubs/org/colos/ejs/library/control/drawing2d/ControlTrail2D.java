@@ -19,7 +19,6 @@ public class ControlTrail2D extends ControlDrawable2D {
       case "clearAtInput" : trail.setClearAtInput(toBoolean(value)); break;
       case "norepeat" : trail.setNoRepeat(toBoolean(value)); break;
       case "connected" : trail.setConnected(toBoolean(value)); break;
-      case "maximumPoints" : trail.setMaximumPoints(toInt(value)); break;
       default : super.apply(target, property, value);
     }
   }

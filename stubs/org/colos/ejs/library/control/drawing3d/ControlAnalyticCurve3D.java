@@ -1,4 +1,4 @@
-// Stand-in for the EjsS class ControlAnalyticCurve3D, written from this project's callers: holds the curve's properties (getProperty) on an undrawn ElementPolygon.
+// Stand-in for the EjsS class ControlAnalyticCurve3D, written from this project's callers: takes the curve's properties on an undrawn ElementPolygon.
 package org.colos.ejs.library.control.drawing3d;
 
 import org.opensourcephysics.drawing3d.ElementPolygon;

@@ -1,4 +1,4 @@
-// Stand-in for the EjsS class ControlAnalyticSurface3D, written from this project's callers: holds the surface's properties (getProperty) on an undrawn ElementSurface.
+// Stand-in for the EjsS class ControlAnalyticSurface3D, written from this project's callers: takes the surface's properties on an undrawn ElementSurface.
 package org.colos.ejs.library.control.drawing3d;
 
 import org.opensourcephysics.drawing3d.ElementSurface;

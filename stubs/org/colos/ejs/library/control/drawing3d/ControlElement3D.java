@@ -42,7 +42,6 @@ public abstract class ControlElement3D extends ControlElement implements Element
         return true;
       case "lineWidth" : e.setLineWidth(toDouble(value)); return true;
       case "drawingFill" : e.setDrawingFill(toBoolean(value)); return true;
-      case "drawingLines" : e.setDrawingLines(toBoolean(value)); return true;
       case "pixelSize" : e.setPixelSize(toBoolean(value)); return true;
       case "style" : e.setStyle(toText(value)); return true;
       case "transformation" : e.setTransformation(toTransformation(value)); return true;
@@ -99,6 +98,4 @@ public abstract class ControlElement3D extends ControlElement implements Element
     userChanged("z", element.getZ());
     runAction("dragAction");
   }
-
-  public void released() { runAction("releaseAction"); }
 }

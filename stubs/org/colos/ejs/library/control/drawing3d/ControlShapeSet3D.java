@@ -27,10 +27,10 @@ public class ControlShapeSet3D extends ControlElement3D {
     }
   }
 
-  /** Sizes the set to "numberOfElements" or else to its longest array, and gives every item its values. */
+  /** Sizes the set to its longest array, and gives every item its values. */
   protected void spread() {
-    int n = values.containsKey("numberOfElements") ? toInt(values.get("numberOfElements")) : 0;
-    if (!values.containsKey("numberOfElements")) for (Object value : values.values()) n = Math.max(n, length(value));
+    int n = 0;
+    for (Object value : values.values()) n = Math.max(n, length(value));
     getSet().setNumberOfElements(n, this::newItem);
     for (int i = 0; i<n; i++) {
       for (Map.Entry<String,Object> entry : values.entrySet()) apply(getSet().getElement(i), entry.getKey(), item(entry.getValue(), i));

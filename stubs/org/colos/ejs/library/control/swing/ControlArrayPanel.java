@@ -3,11 +3,8 @@
 // new array goes to the variable and the action runs.
 package org.colos.ejs.library.control.swing;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,11 +34,6 @@ public class ControlArrayPanel extends ControlSwingElement {
       case "showRowNumber" : arrayPanel.setShowRowNumber(toBoolean(value)); break;
       case "editable" : arrayPanel.setEditable(toBoolean(value)); break;
       case "columnNames" : arrayPanel.setColumnNames(value instanceof String[] ? (String[]) value : names(toText(value))); break;
-      case "format" :
-        String pattern = toText(value);
-        try { if (!pattern.trim().isEmpty()) arrayPanel.setFormat(new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US))); }
-        catch (IllegalArgumentException exc) { System.err.println("ControlArrayPanel: bad format "+pattern); }
-        break;
       default : super.setValue(property, value);
     }
   }

@@ -21,7 +21,6 @@ public class ControlCheckBox extends ControlSwingElement {
     switch (property) {
       case "variable" : checkBox.setSelected(toBoolean(value)); break;
       case "text" : checkBox.setText(toText(value)); break;
-      case "alignment" : checkBox.setHorizontalAlignment(ControlLabel.alignment(toText(value))); break;
       default : super.setValue(property, value);
     }
   }

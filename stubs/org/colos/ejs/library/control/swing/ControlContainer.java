@@ -1,6 +1,6 @@
 // Stand-in for the EjsS runtime, written from this project's callers: a Swing element that holds
 // the components of its children, laid out as its "layout" property says (BORDER, GRID:r,c,h,v,
-// FLOW:align,h,v, VBOX, HBOX), each child at its "position".
+// FLOW:align,h,v, VBOX), each child at its "position".
 package org.colos.ejs.library.control.swing;
 
 import java.awt.BorderLayout;
@@ -47,8 +47,6 @@ public abstract class ControlContainer extends ControlSwingElement {
     switch (position.toLowerCase()) {
       case "north" : return BorderLayout.NORTH;
       case "south" : return BorderLayout.SOUTH;
-      case "east" : return BorderLayout.EAST;
-      case "west" : return BorderLayout.WEST;
       default : return BorderLayout.CENTER;
     }
   }
@@ -67,11 +65,9 @@ public abstract class ControlContainer extends ControlSwingElement {
       case "flow" :
         int align = FlowLayout.CENTER;
         if (args.length>0 && args[0].trim().equalsIgnoreCase("left")) align = FlowLayout.LEFT;
-        if (args.length>0 && args[0].trim().equalsIgnoreCase("right")) align = FlowLayout.RIGHT;
         return new FlowLayout(align, args.length>1 ? Integer.parseInt(args[1].trim()) : 5,
                                      args.length>2 ? Integer.parseInt(args[2].trim()) : 5);
       case "vbox" : return new BoxLayout(container, BoxLayout.Y_AXIS);
-      case "hbox" : return new BoxLayout(container, BoxLayout.X_AXIS);
       default :
         return args.length>1 ? new BorderLayout(Integer.parseInt(args[0].trim()), Integer.parseInt(args[1].trim())) : new BorderLayout();
     }

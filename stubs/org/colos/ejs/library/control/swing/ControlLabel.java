@@ -19,19 +19,10 @@ public class ControlLabel extends ControlSwingElement {
         String path = toText(value).trim();
         label.setIcon(path.isEmpty() ? null : ResourceLoader.getIcon(path));
         break;
-      case "alignment" : label.setHorizontalAlignment(alignment(toText(value))); break;
+      case "alignment" :
+        label.setHorizontalAlignment(toText(value).trim().equalsIgnoreCase("CENTER") ? SwingConstants.CENTER : SwingConstants.LEFT);
+        break;
       default : super.setValue(property, value);
-    }
-  }
-
-  /** "LEFT", "CENTER", "RIGHT", "LEADING" or "TRAILING" as a Swing horizontal alignment. */
-  static int alignment(String text) {
-    switch (text.trim().toUpperCase()) {
-      case "CENTER" : return SwingConstants.CENTER;
-      case "RIGHT" : return SwingConstants.RIGHT;
-      case "LEADING" : return SwingConstants.LEADING;
-      case "TRAILING" : return SwingConstants.TRAILING;
-      default : return SwingConstants.LEFT;
     }
   }
 }

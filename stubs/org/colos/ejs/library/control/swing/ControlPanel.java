@@ -12,7 +12,8 @@ import javax.swing.border.TitledBorder;
 
 public class ControlPanel extends ControlContainer {
   private final JPanel panel = new JPanel(new java.awt.BorderLayout());
-  private String borderType = "", borderTitle = "", borderPosition = "TOP", borderJustification = "LEFT";
+  private String borderType = "", borderTitle = "";
+  private int justification = TitledBorder.LEFT;
   private String shownBorder = null;
 
   public Object getObject() { return panel; }
@@ -23,54 +24,26 @@ public class ControlPanel extends ControlContainer {
     switch (property) {
       case "borderType" : borderType = toText(value).trim().toUpperCase(); updateBorder(); break;
       case "borderTitle" : borderTitle = toText(value); updateBorder(); break;
-      case "borderPosition" : borderPosition = toText(value).trim().toUpperCase(); updateBorder(); break;
-      case "borderJustification" : borderJustification = toText(value).trim().toUpperCase(); updateBorder(); break;
-      default : super.setValue(property, value);
+      case "borderJustification" :
+        justification = toText(value).trim().equalsIgnoreCase("CENTER") ? TitledBorder.CENTER : TitledBorder.LEFT;
+        updateBorder();
+        break;
+      default : super.setValue(property, value); // the title stays at the top, the only "borderPosition" used
     }
   }
 
   /** Rebuilds the border only when one of its properties really changed (titles come from updates). */
   private void updateBorder() {
-    String key = borderType+"|"+borderTitle+"|"+borderPosition+"|"+borderJustification;
+    String key = borderType+"|"+borderTitle+"|"+justification;
     if (key.equals(shownBorder)) return;
     shownBorder = key;
-    Border base = baseBorder(borderType);
+    Border base = borderType.contains("ETCHED") ? BorderFactory.createEtchedBorder(EtchedBorder.RAISED)
+                : borderType.contains("ROUNDED") ? BorderFactory.createLineBorder(Color.GRAY, 1, true) : null;
     if (borderTitle.isEmpty()) {
       panel.setBorder(base);
       return;
     }
     panel.setBorder(new TitledBorder(base!=null ? base : BorderFactory.createEtchedBorder(), borderTitle,
-                                     justification(borderJustification), position(borderPosition)));
-  }
-
-  static private Border baseBorder(String type) {
-    if (type.isEmpty() || type.equals("NONE")) return null;
-    if (type.contains("EMPTY")) return BorderFactory.createEmptyBorder(2, 2, 2, 2);
-    if (type.contains("ETCHED")) return BorderFactory.createEtchedBorder(type.contains("RAISED") ? EtchedBorder.RAISED : EtchedBorder.LOWERED);
-    if (type.contains("BEVEL")) return type.contains("RAISED") ? BorderFactory.createRaisedBevelBorder() : BorderFactory.createLoweredBevelBorder();
-    if (type.contains("ROUNDED")) return BorderFactory.createLineBorder(Color.GRAY, 1, true);
-    if (type.contains("LINE")) return BorderFactory.createLineBorder(Color.GRAY);
-    return BorderFactory.createEtchedBorder();
-  }
-
-  static private int justification(String text) {
-    switch (text) {
-      case "CENTER" : return TitledBorder.CENTER;
-      case "RIGHT" : return TitledBorder.RIGHT;
-      case "TRAILING" : return TitledBorder.TRAILING;
-      case "LEADING" : return TitledBorder.LEADING;
-      default : return TitledBorder.LEFT;
-    }
-  }
-
-  static private int position(String text) {
-    switch (text) {
-      case "ABOVE_TOP" : return TitledBorder.ABOVE_TOP;
-      case "BELOW_TOP" : return TitledBorder.BELOW_TOP;
-      case "ABOVE_BOTTOM" : return TitledBorder.ABOVE_BOTTOM;
-      case "BOTTOM" : return TitledBorder.BOTTOM;
-      case "BELOW_BOTTOM" : return TitledBorder.BELOW_BOTTOM;
-      default : return TitledBorder.TOP;
-    }
+                                     justification, TitledBorder.TOP));
   }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the EjsS runtime class ControlParsedNumberField, written from this project's callers:
 // a JTextField showing a number variable in a DecimalFormat. Typing marks the variable as being
 // edited; Enter (or leaving the field after typing) parses the text: a number goes to the variable
-// and runs the action, anything else is refused and the old value shown again.
+// and runs the action, anything else is refused and the old value shown again. Either way the
+// variable is handed back, so that the model's changes reach the field again. A field that is not
+// editable takes no entry. A value is shown from its start.
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Color;
@@ -19,7 +21,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
 
   private final JTextField field = new JTextField();
   private final Color background = field.getBackground();
-  private DecimalFormat format = makeFormat("0.0####");
+  private final DecimalFormat format = new DecimalFormat("0.0####", DecimalFormatSymbols.getInstance(Locale.US));
   private Object value = Double.valueOf(0);
   private boolean settingText = false, editing = false;
 
@@ -29,7 +31,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
       public void removeUpdate(DocumentEvent event) { typed(); }
       public void changedUpdate(DocumentEvent event) { }
     });
-    field.addActionListener(event -> commit());
+    field.addActionListener(event -> { if (field.isEditable()) commit(); });
     field.addFocusListener(new FocusAdapter() {
       public void focusLost(FocusEvent event) { if (editing) commit(); }
     });
@@ -47,38 +49,22 @@ public class ControlParsedNumberField extends ControlSwingElement {
   }
 
   private void commit() {
-    Double number = parse(field.getText());
+    double number = toDouble(field.getText()); // NaN when the text is not a number
+    boolean accepted = Double.isFinite(number);
     editing = false;
     field.setBackground(background);
-    if (number==null) { // refused: the old value stays
-      showValue();
-      return;
-    }
-    value = value instanceof Integer ? Integer.valueOf((int) Math.round(number)) : number;
-    showValue();
+    if (accepted) value = number;
+    showValue(); // refused: the old value stays
     userChanged("variable", value);
-    runAction("action");
+    if (accepted) runAction("action");
   }
-
-  private Double parse(String text) {
-    try {
-      double number = Double.parseDouble(text.trim());
-      return Double.isFinite(number) ? number : null;
-    }
-    catch (NumberFormatException exc) { return null; }
-  }
-
 
   private void showValue() {
     String text = value instanceof Number ? format.format(((Number) value).doubleValue()) : toText(value);
     if (text.equals(field.getText())) return;
     settingText = true;
-    try { field.setText(text); }
+    try { field.setText(text); field.setCaretPosition(0); }
     finally { settingText = false; }
-  }
-
-  static private DecimalFormat makeFormat(String pattern) {
-    return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US));
   }
 
   protected void setValue(String property, Object newValue) {
@@ -87,14 +73,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
         value = newValue instanceof Number ? newValue : Double.valueOf(toDouble(newValue));
         if (!editing) showValue();
         break;
-      case "format" :
-        String pattern = toText(newValue);
-        try { if (!pattern.trim().isEmpty()) format = makeFormat(pattern); }
-        catch (IllegalArgumentException exc) { System.err.println("ControlParsedNumberField: bad format "+pattern); }
-        if (!editing) showValue();
-        break;
       case "editable" : field.setEditable(toBoolean(newValue)); break;
-      case "alignment" : field.setHorizontalAlignment(ControlLabel.alignment(toText(newValue))); break;
       default : super.setValue(property, newValue);
     }
   }

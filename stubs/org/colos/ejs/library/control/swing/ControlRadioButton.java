@@ -56,7 +56,6 @@ public class ControlRadioButton extends ControlSwingElement {
       case "variable" : radio.setSelected(toBoolean(value)); break;
       case "text" : radio.setText(toText(value)); break;
       case "noUnselect" : noUnselect = toBoolean(value); break;
-      case "alignment" : radio.setHorizontalAlignment(ControlLabel.alignment(toText(value))); break;
       default : super.setValue(property, value);
     }
   }

@@ -17,11 +17,4 @@ public class ControlScrollPanel extends ControlContainer {
   public Component getComponent() { return scrollPane; }
 
   public Container getContainer() { return panel; }
-
-  protected void setValue(String property, Object value) {
-    switch (property) {
-      case "background" : panel.setBackground(toColor(value)); break;
-      default : super.setValue(property, value);
-    }
-  }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the EjsS runtime class ControlSlider, written from this project's callers: a
-// JSliderDouble bound to a double variable between a minimum and a maximum. While the user drags,
-// each new value goes to the variable and runs the dragaction; a change that ends (the knob is
-// released, or a click or key moves it) runs the action.
+// JSliderDouble bound to a double variable between a minimum and a maximum. Each new value that the
+// user gives, by dragging, a click or a key, goes to the variable and runs the dragaction.
 package org.colos.ejs.library.control.swing;
 
 import java.text.DecimalFormat;
@@ -28,7 +27,6 @@ public class ControlSlider extends ControlSwingElement {
       userChanged("variable", Double.valueOf(value));
       runAction("dragaction");
     }
-    if (!slider.getValueIsAdjusting()) runAction("action");
   }
 
   protected void setValue(String property, Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for the EjsS runtime, written from this project's callers: what every Swing element of
-// the view shares (position in its parent, size, tooltip, visibility, colours, font).
+// the view shares (position in its parent, size, tooltip, visibility, background, font).
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Component;
@@ -30,9 +30,7 @@ public abstract class ControlSwingElement extends ControlElement {
       case "tooltip" : if (component instanceof JComponent) ((JComponent) component).setToolTipText(toText(value)); break;
       case "visible" : component.setVisible(toBoolean(value)); break;
       case "enabled" : component.setEnabled(toBoolean(value)); break;
-      case "editable" : component.setEnabled(toBoolean(value)); break;
       case "background" : component.setBackground(toColor(value)); break;
-      case "foreground" : component.setForeground(toColor(value)); break;
       case "font" :
         String[] font = toText(value).split(",");
         int style = font[1].contains("BOLD") ? Font.BOLD : Font.PLAIN;

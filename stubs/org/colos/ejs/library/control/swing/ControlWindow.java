@@ -1,6 +1,7 @@
 // Stand-in for the EjsS runtime class ControlWindow, written from this project's callers: a window
 // of the view. While setKeepHidden(true) holds, no window shows; lifting it shows the windows that
-// were asked to show since it was set and still are. A window captured by an applet never shows.
+// were asked to show since it was set and still are. A window captured by an applet, or whose
+// content the caller of the view places in its own frame, never shows.
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Container;
@@ -40,7 +41,7 @@ public abstract class ControlWindow extends ControlContainer {
   }
 
   private void showIfWanted() {
-    if (wantsVisible && !captured && !getWindow().isVisible()) {
+    if (wantsVisible && !captured && !myGroup.isReplacedWindow(myName) && !getWindow().isVisible()) {
       getWindow().pack();
       getWindow().setVisible(true);
     }

@@ -16,10 +16,6 @@ public class JSliderDouble extends JSlider {
 
   public JSliderDouble() { super(0, STEPS, 0); }
 
-  public double getDoubleMinimum() { return minimum; }
-
-  public double getDoubleMaximum() { return maximum; }
-
   /** The value the slider stands at: the one last set, or the one the knob points to after a move. */
   public double getDoubleValue() {
     if (getValue()!=toSteps(value)) value = minimum+(maximum-minimum)*getValue()/STEPS;
