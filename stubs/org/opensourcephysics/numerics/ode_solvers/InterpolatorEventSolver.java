@@ -10,7 +10,7 @@ package org.opensourcephysics.numerics.ode_solvers;
  * tolerance times the entry's size is taken again, shorter. When the internal steps of one step
  * reach the maximum, or (with exceptions off) getRate throws, the state is kept at the last good
  * time and an error code and message are set; with exceptions on the exception propagates.
- * Events and interpolation are only stored.
+ * Events and interpolation are not kept: the model sets none.
  */
 public class InterpolatorEventSolver {
 
@@ -30,9 +30,6 @@ public class InterpolatorEventSolver {
   private int maximumInternalSteps = 10000;
   private ERROR errorCode = ERROR.NO_ERROR;
   private String errorMessage = "";
-
-  // Stored only.
-  private boolean bestInterpolation, estimateFirstStep;
 
   public InterpolatorEventSolver(SolverEngine engine, EjsS_ODE ode) {
     this.engine = engine;
@@ -81,9 +78,11 @@ public class InterpolatorEventSolver {
     this.relativeTolerance = relativeTolerance;
   }
 
-  public void setBestInterpolation(boolean best) { this.bestInterpolation = best; }
+  /** The stand-in has no interpolation to choose. */
+  public void setBestInterpolation(boolean best) { }
 
-  public void setEstimateFirstStep(boolean estimate) { this.estimateFirstStep = estimate; }
+  /** The first internal step is the internal step size, shortened as the tolerances need. */
+  public void setEstimateFirstStep(boolean estimate) { }
 
   public void setEnableExceptions(boolean enable) { this.enableExceptions = enable; }
 
