@@ -34,6 +34,8 @@ class PaMeLaTest {
 			found |= z[1][i] == 0 && Math.abs(z[0][i] - Math.tan(0.15)) < 1e-9;
 		}
 		assertTrue(found);
+		// A zero leading coefficient lowers the degree: the lost root lies at +infinity.
+		assertArrayEquals(new double[] {2, Double.POSITIVE_INFINITY}, poly.zeros(new double[] {-2, 1, 0})[0], 1e-12);
 	}
 
 	@Test

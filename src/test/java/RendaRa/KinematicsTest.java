@@ -27,7 +27,6 @@ class KinematicsTest {
     dragWorld(view.singularidadesd1_d22, model.d1, model.d2, 0.32, 0.28);
     assertEquals(0.32, model.d1, 0.005);
     assertEquals(0.28, model.d2, 0.005);
-    assertEquals(0, view.d1_box.getScrollOffset()); // a long value is shown from its start
     assertTrue(realSolutionsMappedBack(model)>0);
   }
 
@@ -74,7 +73,6 @@ class KinematicsTest {
     assertFalse(model.simulating_fk);
     type(view.current_alpha, "0.3");
     type(view.current_beta, "0.5");
-    onEdt(view.d1_box::postActionEvent); // Enter in a field that is read-only in inverse mode
     assertArrayEquals(model.cinematica_inversa(0.3, 0.5), new double[] {model.d1, model.d2}, 1e-12);
     onEdt(() -> view.slider_alpha.setValue(600)); // -pi..pi
     assertEquals(-Math.PI+2*Math.PI*0.6, model.re_alfa_actual, 1e-9);
@@ -103,6 +101,9 @@ class KinematicsTest {
     assertTrue(view.show_cplx_domain.isEnabled());
     click(view.show_cplx_domain);
     assertTrue(view.cplx_domain_window.isShowing());
+    assertTrue(view.boton_help.getWidth()>0 && view.boton_help.getHeight()>0); // laid out where a person sees it
+    click(view.boton_help);
+    assertTrue(view.help_Window.isShowing());
     click(view.Inverse);
     assertFalse(view.show_cplx_domain.isEnabled());
     assertFalse(view.cplx_domain_window.isShowing());

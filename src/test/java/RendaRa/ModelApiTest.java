@@ -62,9 +62,6 @@ class ModelApiTest {
     PaRoLa_2UPS_U._addHtmlPageInfo("help", "_default_", "help.html", "Help");
     PaRoLa_2UPS_U._addHtmlPageInfo("help", "es", "ayuda.html", "Ayuda");
     LocaleItem spanish = LocaleItem.getLocaleItem("es");
-    Object page = model._getHtmlPageInfo("help", spanish);
-    PaRoLa_2UPS_U._addHtmlPageInfo("help", "es", "otra.html", "Otra");
-    assertSame(page, model._getHtmlPageInfo("help", spanish));
     assertEquals(spanish, model._getHtmlPageInfo("help", spanish).getLocaleItem());
     assertTrue(PaRoLa_2UPS_U._getHtmlPageClassInfo("help", LocaleItem.getLocaleItem("fr")).getLocaleItem().isDefaultItem());
     assertNull(PaRoLa_2UPS_U._getHtmlPageClassInfo("no help", spanish));

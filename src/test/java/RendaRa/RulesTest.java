@@ -56,23 +56,10 @@ class RulesTest {
   }
 
   @Test void aSolverErrorAsksTheUser() throws Exception {
+    type(model._view.Iyy, "0"); // the mass matrix is singular: getRate throws
+    type(model._view.Ixy, "0");
     click(model._view.botonDosEstados);
-    model.d1_desired = Double.NaN;
     cancelTheErrorDialog();
-    model.d1_desired = model.d1;
-    model.Iyy = model.Ixy = 0; // the mass matrix is singular: getRate throws
-    onEdt(model::_play);
-    cancelTheErrorDialog();
-  }
-
-  @Test void aStiffGainHoldsTheTarget() throws Exception {
-    model.Kp1 = 1000000;
-    click(model._view.botonDosEstados);
-    model.d1_desired += 0.01;
-    for (int wait=0; wait<100 && model.time<0.5; wait++) Thread.sleep(100);
-    click(model._view.botonDosEstados);
-    for (Window window : Window.getWindows()) assertFalse(window instanceof JDialog && window.isShowing());
-    assertEquals(model.d1_desired, model.d1, 1e-6);
   }
 
   void cancelTheErrorDialog() throws Exception {

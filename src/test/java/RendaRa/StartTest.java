@@ -39,7 +39,9 @@ class StartTest {
     double[] legs = model.cinematica_inversa(model.re_alfa_actual, model.re_beta_actual);
     assertArrayEquals(new double[] {0.314, 0.242}, legs, 1e-9);
     assertTrue(model.pslocus_d1d2_alpha.length>0 && model.pslocus_d1d2_beta.length>0);
-    assertTrue(model.c1a.length>0 && model.c2b.length>0);
+    // points of the curves, away from the sweeps' first sample at -pi, keep one leg's length
+    assertEquals(0.314, model.cinematica_inversa(model.c1a[10][0], model.c1a[10][1])[0], 1e-9);
+    assertEquals(0.242, model.cinematica_inversa(model.c2b[10][0], model.c2b[10][1])[1], 1e-9);
     assertEquals("Mechanism", model.message_mechanism);
   }
 

@@ -1,6 +1,6 @@
 // Stand-in for the EjsS runtime, written from this project's callers: a Swing element that holds
 // the components of its children, laid out as its "layout" property says (BORDER, GRID:r,c,h,v,
-// FLOW:align,h,v, VBOX), each child at its "position".
+// FLOW:align,h,v, VBOX, HBOX), each child at its "position".
 package org.colos.ejs.library.control.swing;
 
 import java.awt.BorderLayout;
@@ -68,6 +68,7 @@ public abstract class ControlContainer extends ControlSwingElement {
         return new FlowLayout(align, args.length>1 ? Integer.parseInt(args[1].trim()) : 5,
                                      args.length>2 ? Integer.parseInt(args[2].trim()) : 5);
       case "vbox" : return new BoxLayout(container, BoxLayout.Y_AXIS);
+      case "hbox" : return new BoxLayout(container, BoxLayout.X_AXIS);
       default :
         return args.length>1 ? new BorderLayout(Integer.parseInt(args[0].trim()), Integer.parseInt(args[1].trim())) : new BorderLayout();
     }
