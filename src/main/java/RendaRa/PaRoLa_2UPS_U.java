@@ -80,7 +80,9 @@ public class PaRoLa_2UPS_U extends Model {
     }
     java.text.NumberFormat _format = java.text.NumberFormat.getInstance();
     if (_format instanceof java.text.DecimalFormat) {
-      ((java.text.DecimalFormat) _format).getDecimalFormatSymbols().setDecimalSeparator('.');
+      java.text.DecimalFormatSymbols _symbols = ((java.text.DecimalFormat) _format).getDecimalFormatSymbols();
+      _symbols.setDecimalSeparator('.');
+      ((java.text.DecimalFormat) _format).setDecimalFormatSymbols(_symbols);
     }
     // processArguments runs only after the simulation has been fully created and bound to this
     // model.
