@@ -290,46 +290,46 @@ public class PaRoLa_2UPS_U extends Model {
     soluciones_actual = new double[2][8][2];
     soluciones_previo = new double[2][8][2];
     max_representable_Im_alpha = 0.15;
-    zoom_min_d1 = (double) 0.28;
-    zoom_min_d2 = (double) 0.28;
-    zoom_max_d1 = (double) 0.4;
-    zoom_max_d2 = (double) 0.4;
+    zoom_min_d1 = 0.28;
+    zoom_min_d2 = 0.28;
+    zoom_max_d1 = 0.4;
+    zoom_max_d2 = 0.4;
     desired_solution = 0;
     rangos_plano_d1d2 = new double[] {0, 0.45, 0, 0.45};
     chosen_AM_string = "red";
     conectar_trazas_sols_complejas = false;
     R1 = new double[3][3];
     R2 = new double[3][3];
-    g_min_r = (double) 0.0;
-    g_max_r = (double) 1.0;
+    g_min_r = 0.0;
+    g_max_r = 1.0;
     g_min_a1x = -1.0;
-    g_max_a1x = (double) 1.0;
+    g_max_a1x = 1.0;
     g_min_a1y = -1.0;
-    g_max_a1y = (double) 1.0;
+    g_max_a1y = 1.0;
     g_min_a1z = -1.0;
-    g_max_a1z = (double) 1.0;
+    g_max_a1z = 1.0;
     g_min_a2x = -1.0;
-    g_max_a2x = (double) 1.0;
+    g_max_a2x = 1.0;
     g_min_a2y = -1.0;
-    g_max_a2y = (double) 1.0;
+    g_max_a2y = 1.0;
     g_min_a2z = -1.0;
-    g_max_a2z = (double) 1.0;
+    g_max_a2z = 1.0;
     g_min_b1x = -1.0;
-    g_max_b1x = (double) 1.0;
+    g_max_b1x = 1.0;
     g_min_b1y = -1.0;
-    g_max_b1y = (double) 1.0;
+    g_max_b1y = 1.0;
     g_min_b1z = -1.0;
-    g_max_b1z = (double) 1.0;
+    g_max_b1z = 1.0;
     g_min_b2x = -1.0;
-    g_max_b2x = (double) 1.0;
+    g_max_b2x = 1.0;
     g_min_b2y = -1.0;
-    g_max_b2y = (double) 1.0;
+    g_max_b2y = 1.0;
     g_min_b2z = -1.0;
-    g_max_b2z = (double) 1.0;
-    poly_min_talpha = (double) -3.0;
-    poly_max_talpha = (double) 3.0;
-    poly_min_talpha_v = (double) -2.0;
-    poly_max_talpha_v = (double) 2.0;
+    g_max_b2z = 1.0;
+    poly_min_talpha = -3.0;
+    poly_max_talpha = 3.0;
+    poly_min_talpha_v = -2.0;
+    poly_max_talpha_v = 2.0;
     d1max = 0.75;
     d1min = 0.25;
     d2max = 0.75;
@@ -353,10 +353,10 @@ public class PaRoLa_2UPS_U extends Model {
     pslocus_d1d2_beta = new double[N][2];
     pslocus_alphabeta_alpha = new double[N][2];
     pslocus_alphabeta_beta = new double[N][2];
-    d1plot_min = (double) 0.1;
-    d1plot_max = (double) 0.5;
+    d1plot_min = 0.1;
+    d1plot_max = 0.5;
     d2plot_min = 0.1;
-    d2plot_max = (double) 0.5;
+    d2plot_max = 0.5;
     N_singus = 200;
     sslocus_alphabeta = new double[1][2];
     nubepuntosta = new double[8][2];
@@ -379,10 +379,10 @@ public class PaRoLa_2UPS_U extends Model {
     radio_reales = 1.0;
     poly_caract_talpha = new double[1][2];
     N_poly_caracts = 200;
-    min_d1 = (double) 0.2;
-    max_d1 = (double) 0.4;
+    min_d1 = 0.2;
+    max_d1 = 0.4;
     min_d2 = 0.2;
-    max_d2 = (double) 0.4;
+    max_d2 = 0.4;
     Q = new double[2][8][2];
     simulating_fk = true;
     max_Im_alpha = 2.0;
@@ -509,37 +509,37 @@ public class PaRoLa_2UPS_U extends Model {
    */
   public void _freeMemory() {
     getSimulation().setEnded();
-    beta_complejos = (double[][]) null;
-    puntos_corte_reales = (double[][]) null;
-    alfa_reales = (double[][]) null;
-    soluciones_actual = (double[][][]) null;
-    soluciones_previo = (double[][][]) null;
+    beta_complejos = null;
+    puntos_corte_reales = null;
+    alfa_reales = null;
+    soluciones_actual = null;
+    soluciones_previo = null;
     rangos_plano_d1d2 = null;
-    R1 = (double[][]) null;
-    R2 = (double[][]) null;
-    nube_3d = (double[][]) null;
-    c1a = (double[][]) null;
-    c1b = (double[][]) null;
-    c2a = (double[][]) null;
-    c2b = (double[][]) null;
-    ejealpha = (double[][]) null;
-    ejebeta = (double[][]) null;
-    directa = (double[][]) null;
-    sa = (double[][]) null;
-    ca = (double[][]) null;
-    cb = (double[][]) null;
-    pslocus_d1d2_alpha = (double[][]) null;
-    d1d2_inversa = (double[][]) null;
-    pslocus_d1d2_beta = (double[][]) null;
-    pslocus_alphabeta_alpha = (double[][]) null;
-    pslocus_alphabeta_beta = (double[][]) null;
-    sslocus_alphabeta = (double[][]) null;
-    nubepuntosta = (double[][]) null;
+    R1 = null;
+    R2 = null;
+    nube_3d = null;
+    c1a = null;
+    c1b = null;
+    c2a = null;
+    c2b = null;
+    ejealpha = null;
+    ejebeta = null;
+    directa = null;
+    sa = null;
+    ca = null;
+    cb = null;
+    pslocus_d1d2_alpha = null;
+    d1d2_inversa = null;
+    pslocus_d1d2_beta = null;
+    pslocus_alphabeta_alpha = null;
+    pslocus_alphabeta_beta = null;
+    sslocus_alphabeta = null;
+    nubepuntosta = null;
     soluciones_alpha = null;
-    soluciones_talpha = (double[][]) null;
-    q = (double[][]) null;
+    soluciones_talpha = null;
+    q = null;
     n1 = null;
-    nube_alpha = (double[][]) null;
+    nube_alpha = null;
     n2 = null;
     n3 = null;
     n4 = null;
@@ -547,16 +547,16 @@ public class PaRoLa_2UPS_U extends Model {
     n6 = null;
     n7 = null;
     n8 = null;
-    na = (double[][]) null;
+    na = null;
     P = null;
-    poly_caract_talpha = (double[][]) null;
-    Q = (double[][][]) null;
+    poly_caract_talpha = null;
+    Q = null;
     colores_sols = null;
-    retorno = (double[][][]) null;
+    retorno = null;
     soluciones = null;
     beta_partes_reales = null;
     beta_partes_imaginarias = null;
-    CoM = (double[][]) null;
+    CoM = null;
     _ODEi_evolution1 = null;
     System.gc();
   }
@@ -706,13 +706,13 @@ public class PaRoLa_2UPS_U extends Model {
   
   public  double max_representable_Im_alpha = 0.15;
   
-  public  double zoom_min_d1 = (double) 0.28;
+  public  double zoom_min_d1 = 0.28;
   
-  public  double zoom_min_d2 = (double) 0.28;
+  public  double zoom_min_d2 = 0.28;
   
-  public  double zoom_max_d1 = (double) 0.4;
+  public  double zoom_max_d1 = 0.4;
   
-  public  double zoom_max_d2 = (double) 0.4;
+  public  double zoom_max_d2 = 0.4;
   
   public  int desired_solution = 0;
   
@@ -743,65 +743,65 @@ public class PaRoLa_2UPS_U extends Model {
   
   public  double[][] R2;
   
-  public  double g_min_r = (double) 0.0;
+  public  double g_min_r = 0.0;
   
-  public  double g_max_r = (double) 1.0;
+  public  double g_max_r = 1.0;
   
   public  double g_min_a1x = -1.0;
   
-  public  double g_max_a1x = (double) 1.0;
+  public  double g_max_a1x = 1.0;
   
   public  double g_min_a1y = -1.0;
   
-  public  double g_max_a1y = (double) 1.0;
+  public  double g_max_a1y = 1.0;
   
   public  double g_min_a1z = -1.0;
   
-  public  double g_max_a1z = (double) 1.0;
+  public  double g_max_a1z = 1.0;
   
   public  double g_min_a2x = -1.0;
   
-  public  double g_max_a2x = (double) 1.0;
+  public  double g_max_a2x = 1.0;
   
   public  double g_min_a2y = -1.0;
   
-  public  double g_max_a2y = (double) 1.0;
+  public  double g_max_a2y = 1.0;
   
   public  double g_min_a2z = -1.0;
   
-  public  double g_max_a2z = (double) 1.0;
+  public  double g_max_a2z = 1.0;
   
   public  double g_min_b1x = -1.0;
   
-  public  double g_max_b1x = (double) 1.0;
+  public  double g_max_b1x = 1.0;
   
   public  double g_min_b1y = -1.0;
   
-  public  double g_max_b1y = (double) 1.0;
+  public  double g_max_b1y = 1.0;
   
   public  double g_min_b1z = -1.0;
   
-  public  double g_max_b1z = (double) 1.0;
+  public  double g_max_b1z = 1.0;
   
   public  double g_min_b2x = -1.0;
   
-  public  double g_max_b2x = (double) 1.0;
+  public  double g_max_b2x = 1.0;
   
   public  double g_min_b2y = -1.0;
   
-  public  double g_max_b2y = (double) 1.0;
+  public  double g_max_b2y = 1.0;
   
   public  double g_min_b2z = -1.0;
   
-  public  double g_max_b2z = (double) 1.0;
+  public  double g_max_b2z = 1.0;
   
-  public  double poly_min_talpha = (double) -3.0;
+  public  double poly_min_talpha = -3.0;
   
-  public  double poly_max_talpha = (double) 3.0;
+  public  double poly_max_talpha = 3.0;
   
-  public  double poly_min_talpha_v = (double) -2.0;
+  public  double poly_min_talpha_v = -2.0;
   
-  public  double poly_max_talpha_v = (double) 2.0;
+  public  double poly_max_talpha_v = 2.0;
   
   public  double centro_d1;
   
@@ -910,13 +910,13 @@ public class PaRoLa_2UPS_U extends Model {
   
   public  double[][] pslocus_alphabeta_beta;
   
-  public  double d1plot_min = (double) 0.1;
+  public  double d1plot_min = 0.1;
   
-  public  double d1plot_max = (double) 0.5;
+  public  double d1plot_max = 0.5;
   
   public  double d2plot_min = 0.1;
   
-  public  double d2plot_max = (double) 0.5;
+  public  double d2plot_max = 0.5;
   
   public  int N_singus = 200;
   
@@ -984,13 +984,13 @@ public class PaRoLa_2UPS_U extends Model {
   
   public  double p0;
   
-  public  double min_d1 = (double) 0.2;
+  public  double min_d1 = 0.2;
   
-  public  double max_d1 = (double) 0.4;
+  public  double max_d1 = 0.4;
   
   public  double min_d2 = 0.2;
   
-  public  double max_d2 = (double) 0.4;
+  public  double max_d2 = 0.4;
   
   public  double re_alfa_actual;
   
