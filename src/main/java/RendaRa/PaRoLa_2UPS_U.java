@@ -1606,10 +1606,10 @@ public class PaRoLa_2UPS_U extends Model {
 	 * Recomputes everything that depends on the leg inputs: the roots, the alpha and beta
 	 * solutions, the real crossing points and the plot of the polynomial, in that order.
 	 */
-	public void forward_kinematics(double d, double d1) { 
+	public void forward_kinematics(double d1, double d2) { 
 	     
 	     double P_coeffs_talpha[] = 
-	    		 kinematics_2UPU_U.FK_coefs_talpha(d, d1, r, A1x, A1y, A1z, A2x, A2y, A2z, b1x, b1y, b1z, b2x, b2y, b2z);
+	    		 kinematics_2UPU_U.FK_coefs_talpha(d1, d2, r, A1x, A1y, A1z, A2x, A2y, A2z, b1x, b1y, b1z, b2x, b2y, b2z);
 	     
 	     //Copia el vector
 	     P = Arrays.copyOf(P_coeffs_talpha, P_coeffs_talpha.length);	     
@@ -1927,7 +1927,7 @@ public class PaRoLa_2UPS_U extends Model {
 		// With N = 200, dalpha = 2π/199 ≈ 0.0316, so sample 199 lands on π and both ends of the
 		// interval are covered.
 		dalpha = (2 * Math.PI) / (N - 1);
-		double alpha_musta_hat = -Math.PI;
+		double alpha_hat = -Math.PI;
 
 		int r_i = 0;
 		int i, j;
@@ -1938,7 +1938,7 @@ public class PaRoLa_2UPS_U extends Model {
 		for (j = 0; j < N; j++) {
 			// Definicion del numerardor del jacobiano para estudiar las
 			// singularidades de c2 (analiticamente, y por las raices).
-			t = Math.tan(alpha_musta_hat / 2); // Sustitucion de tan(\hat{\alpha}/2)
+			t = Math.tan(alpha_hat / 2); // Sustitucion de tan(\hat{\alpha}/2)
 			// The coefficients depend on d2, so the curves must be rebuilt after d2 changes. The
 			// grouped constant b2x²+b2y²+b2z²+2·b2z·r+r² is the squared length of (b2x, b2y,
 			// b2z+r).
@@ -1978,7 +1978,7 @@ public class PaRoLa_2UPS_U extends Model {
 					- (d2 * d2) + (r * r)) * (t * t + 1);
 
 			// Vamos almacenando entonces el eje alpha:
-			ejealpha[j][0] = alpha_musta_hat;
+			ejealpha[j][0] = alpha_hat;
 			ejealpha[j][1] = 0;
 
 			// Calculo de las raices (soluciones betas de la transformada).
@@ -1990,14 +1990,14 @@ public class PaRoLa_2UPS_U extends Model {
 				// A root is kept only when its imaginary part is exactly zero. Row 0 holds the
 				// real parts and row 1 the imaginary parts.
 				if (raices[1][i] == 0) {
-					c2a[r_i][0] = alpha_musta_hat;
+					c2a[r_i][0] = alpha_hat;
 					// 2·atan maps the half-angle tangent back to an angle in (-π, π).
 					c2a[r_i][1] = 2 * Math.atan(raices[0][i]);
 					r_i++; //Incremento de la variable, para almacenar las soluciones beta, que se van calculando. Al final, r_i nos indica cuantas betas solucion tenemos.
 				}
 			}
 
-			alpha_musta_hat += dalpha;
+			alpha_hat += dalpha;
 		}
 
 	}
@@ -2010,7 +2010,7 @@ public class PaRoLa_2UPS_U extends Model {
 		c2b = new double[2 * N * 12][2];
 		ejebeta = new double[N][2];
 		dbeta = (2 * Math.PI) / (N - 1);
-		double betta_musta_hat = -Math.PI;
+		double betta_hat = -Math.PI;
 
 		int r_i = 0;
 		int i, j;
@@ -2021,7 +2021,7 @@ public class PaRoLa_2UPS_U extends Model {
 		for (j = 0; j < N; j++) {
 			// Definicion del numerardor del jacobiano para estudiar las
 			// singularidades de c2 (analiticamente, y por las raices).
-			t = Math.tan(betta_musta_hat / 2);
+			t = Math.tan(betta_hat / 2);
 			// Coefficients for a fixed betta, with t = tan(betta/2).
 			polinomio[0] = A2x * A2x * (t * t + 1)
 					+ 2
@@ -2050,7 +2050,7 @@ public class PaRoLa_2UPS_U extends Model {
 
 			// Vamos almacenando entonces el eje beta:
 			ejebeta[j][0] = 0;
-			ejebeta[j][1] = betta_musta_hat;
+			ejebeta[j][1] = betta_hat;
 
 			// Calculo de las raices (soluciones alfas de la transformada).
 			double[][] raices = poly.zeros(polinomio);
@@ -2062,12 +2062,12 @@ public class PaRoLa_2UPS_U extends Model {
 					// The stored pair is (alfa from the root, swept betta), so c2b uses the same
 					// column order as c2a.
 					c2b[r_i][0] = 2 * Math.atan(raices[0][i]);
-					c2b[r_i][1] = betta_musta_hat;
+					c2b[r_i][1] = betta_hat;
 					r_i++; //Incremento de la variable, para almacenar las soluciones alfa, que se van calculando. Al final, r_i nos indica cuantas alfas solucion tenemos.
 				}
 			}
 
-			betta_musta_hat += dbeta;
+			betta_hat += dbeta;
 		}
 
 	}
