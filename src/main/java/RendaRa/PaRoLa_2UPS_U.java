@@ -1396,42 +1396,39 @@ public class PaRoLa_2UPS_U extends Model {
                 // With exactly seven rates, this zero is overwritten by the counter's rate of 1
                 // below.
                 _rates[_rates.length-1] = 0;                 // always put some useless rate
-                int _aux_index = -1; int _k_index = 0;
+                int _k_index = 0;
                 double alpha  = _values[_k_index++];             
                 double alpha_d = _values[_k_index++]; 
                 double beta  = _values[_k_index++];
                 double beta_d = _values[_k_index++];
                 double err1  = _values[_k_index++];
                 double err2  = _values[_k_index++];
-                double extra  = _values[_k_index++];
 
                 if (simulating_dynamics) { 
                     
-                    double gravity = PaRoLa_2UPS_U.this.gravity;
-                    double beta_angle = beta;
-                    double a11 = PaRoLa_2UPS_U.this.A1x;
-                    double a12 = PaRoLa_2UPS_U.this.A1y;
-                    double a13 = PaRoLa_2UPS_U.this.A1z;
-                    double a21 = PaRoLa_2UPS_U.this.A2x;
-                    double a22 = PaRoLa_2UPS_U.this.A2y;
-                    double a23 = PaRoLa_2UPS_U.this.A2z;
+                    double a11 = A1x;
+                    double a12 = A1y;
+                    double a13 = A1z;
+                    double a21 = A2x;
+                    double a22 = A2y;
+                    double a23 = A2z;
                     // Writes the outer fields d1 and d2, so every rate evaluation also changes the
                     // values other methods see.
-                    double[] pos_cc = cinematica_inversa(alpha,beta_angle);
+                    double[] pos_cc = cinematica_inversa(alpha,beta);
                     d1 = pos_cc[0]; d2 = pos_cc[1];
                     // Rate of d2 from alpha_d and beta_d; every term is divided by d2, so a zero
                     // length gives an infinite or NaN rate.
-                    d2_d = -cos(alpha)*((a21*alpha_d*(b2z+r) + a22*b2x*beta_d)*cos(beta_angle)/d2 + 
-                        (a22*alpha_d*(b2z+r) - a21*b2x*beta_d)*sin(beta_angle)/d2 - a23*b2x*alpha_d/d2) +
-                        sin(alpha)*((a21*b2x*alpha_d - a22*beta_d*(b2z+r))*cos(beta_angle)/d2 + 
-                                    (a21*beta_d*(b2z+r) + a22*b2x*alpha_d)*sin(beta_angle)/d2 + 
-                                    a23*alpha_d*(b2z+r)/d2) + a21*b2y*beta_d*cos(beta_angle)/d2 + a22*b2y*beta_d*sin(beta_angle)/d2;
+                    d2_d = -cos(alpha)*((a21*alpha_d*(b2z+r) + a22*b2x*beta_d)*cos(beta)/d2 + 
+                        (a22*alpha_d*(b2z+r) - a21*b2x*beta_d)*sin(beta)/d2 - a23*b2x*alpha_d/d2) +
+                        sin(alpha)*((a21*b2x*alpha_d - a22*beta_d*(b2z+r))*cos(beta)/d2 + 
+                                    (a21*beta_d*(b2z+r) + a22*b2x*alpha_d)*sin(beta)/d2 + 
+                                    a23*alpha_d*(b2z+r)/d2) + a21*b2y*beta_d*cos(beta)/d2 + a22*b2y*beta_d*sin(beta)/d2;
                                            
-                    d1_d = -cos(alpha)*((a11*alpha_d*(b1z+r) + a12*b1x*beta_d)*cos(beta_angle)/d1 + 
-                        (a12*alpha_d*(b1z+r) - a11*b1x*beta_d)*sin(beta_angle)/d1 - a13*b1x*alpha_d/d1) +
-                        sin(alpha)*((a11*b1x*alpha_d - a12*beta_d*(b1z+r))*cos(beta_angle)/d1 + 
-                                    (a11*beta_d*(b1z+r) + a12*b1x*alpha_d)*sin(beta_angle)/d1 + 
-                                    a13*alpha_d*(b1z+r)/d1) + a11*b1y*beta_d*cos(beta_angle)/d1 + a12*b1y*beta_d*sin(beta_angle)/d1;
+                    d1_d = -cos(alpha)*((a11*alpha_d*(b1z+r) + a12*b1x*beta_d)*cos(beta)/d1 + 
+                        (a12*alpha_d*(b1z+r) - a11*b1x*beta_d)*sin(beta)/d1 - a13*b1x*alpha_d/d1) +
+                        sin(alpha)*((a11*b1x*alpha_d - a12*beta_d*(b1z+r))*cos(beta)/d1 + 
+                                    (a11*beta_d*(b1z+r) + a12*b1x*alpha_d)*sin(beta)/d1 + 
+                                    a13*alpha_d*(b1z+r)/d1) + a11*b1y*beta_d*cos(beta)/d1 + a12*b1y*beta_d*sin(beta)/d1;
 
                     // PID force with the derivative term acting on -d1_d. Example with defaults
                     // (d1_desired 0, d1 0.314, zero integral and rate): Fd1 = 100*(0-0.314) =
@@ -1457,17 +1454,17 @@ public class PaRoLa_2UPS_U extends Model {
                     // through (xg, r+zg); the angular accelerations are then the solution of
                     // mass_matrix·acc = -B.
                     B.set(0,0,2*Ixz*pow(beta_d,2)*pow(cos(alpha),2) - cos(alpha)*(pow(beta_d,2)*(Ixx-Izz)*sin(alpha) -
-                      (Fd1*a11*d2*(b1z+r) + Fd2*a21*d1*(b2z+r))*cos(beta_angle)/(d1*d2) - (Fd1*a12*d2*(b1z+r) + Fd2*a22*d1*(b2z+r))*sin(beta_angle)/(d1*d2) +
+                      (Fd1*a11*d2*(b1z+r) + Fd2*a21*d1*(b2z+r))*cos(beta)/(d1*d2) - (Fd1*a12*d2*(b1z+r) + Fd2*a22*d1*(b2z+r))*sin(beta)/(d1*d2) +
                         (Fd1*a13*b1x*d2 + d1*(Fd2*a23*b2x + M*d2*gravity*xg))/(d1*d2)) -
-                        sin(alpha)*((Fd1*a11*b1x*d2 + Fd2*a21*b2x*d1)*cos(beta_angle)/(d1*d2) + (Fd1*a12*b1x*d2 + Fd2*a22*b2x*d1)*sin(beta_angle)/(d1*d2) + 
+                        sin(alpha)*((Fd1*a11*b1x*d2 + Fd2*a21*b2x*d1)*cos(beta)/(d1*d2) + (Fd1*a12*b1x*d2 + Fd2*a22*b2x*d1)*sin(beta)/(d1*d2) + 
                         (Fd1*a13*d2*(b1z+r) + d1*(Fd2*a23*(b2z+r) + M*d2*gravity*(r+zg)))/(d1*d2)) -
                         Ixz*pow(beta_d,2));
                         
                     B.set(1,0,-4*Ixz*alpha_d*beta_d*pow(cos(alpha),2) + cos(alpha)*(2*alpha_d*beta_d*(Ixx-Izz)*sin(alpha) +
-                        (Fd1*a12*b1x*d2 + Fd2*a22*b2x*d1)*cos(beta_angle)/(d1*d2) - (Fd1*a11*b1x*d2 + Fd2*a21*b2x*d1)*sin(beta_angle)/(d1*d2) -
-                        Ixy*pow(alpha_d,2)) + sin(alpha)*((Fd1*a12*d2*(b1z+r) + Fd2*a22*d1*(b2z+r))*cos(beta_angle)/(d1*d2) -
-                        (Fd1*a11*d2*(b1z+r) + Fd2*a21*d1*(b2z+r))*sin(beta_angle)/(d1*d2) - Iyz*pow(alpha_d,2)) - (Fd1*a11*b1y*d2 + Fd2*a21*b2y*d1)*cos(beta_angle)/(d1*d2) -
-                         (Fd1*a12*b1y*d2 + Fd2*a22*b2y*d1)*sin(beta_angle)/(d1*d2) + 2*Ixz*alpha_d*beta_d); 
+                        (Fd1*a12*b1x*d2 + Fd2*a22*b2x*d1)*cos(beta)/(d1*d2) - (Fd1*a11*b1x*d2 + Fd2*a21*b2x*d1)*sin(beta)/(d1*d2) -
+                        Ixy*pow(alpha_d,2)) + sin(alpha)*((Fd1*a12*d2*(b1z+r) + Fd2*a22*d1*(b2z+r))*cos(beta)/(d1*d2) -
+                        (Fd1*a11*d2*(b1z+r) + Fd2*a21*d1*(b2z+r))*sin(beta)/(d1*d2) - Iyz*pow(alpha_d,2)) - (Fd1*a11*b1y*d2 + Fd2*a21*b2y*d1)*cos(beta)/(d1*d2) -
+                         (Fd1*a12*b1y*d2 + Fd2*a22*b2y*d1)*sin(beta)/(d1*d2) + 2*Ixz*alpha_d*beta_d); 
             
                     // Jama's solve throws if mass_matrix is singular, e.g. all inertias zero.
                     Matrix acelerac = mass_matrix.solve(B.times(-1)); 
