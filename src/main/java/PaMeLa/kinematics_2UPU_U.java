@@ -1,7 +1,5 @@
 package PaMeLa;
 
-import Jama.Matrix;
-
 import static java.lang.Math.pow;
 
 /**
@@ -31,9 +29,6 @@ public class kinematics_2UPU_U {
 	 * @return coefficients of the polynomial, index i holding the coefficient of tan(alpha)^i
 	 */
 	public static double[] FK_coefs_talpha(double l2a, double l2b, double l1, double xa, double ya, double za, double xb, double yb, double zb, double xpa, double ypa, double dpa, double xpb, double ypb, double dpb) {
-		// Ma and Mb only collect the same entries that the scalar formulas below read directly, so
-		// a change to an m value must be made in the scalar, not in the matrix.
-		Matrix Ma = new Matrix(3, 3);
 		double m00a, m01a, m02a, m10a, m11a, m12a, m20a, m21a, m22a, m00b, m01b, m02b, m10b, m11b, m12b, m20b, m21b, m22b;
 		// Row 0 of each leg's 3x3 array feeds only the highest-degree coefficients and row 2 only
 		// the lowest. c8 uses nothing but m0x entries and c0 nothing but m2x entries, so the row
@@ -58,17 +53,6 @@ public class kinematics_2UPU_U {
 		m21a = 4 * xa * ypa - 4 * ya * xpa;
 		m22a = pow(xa, 2) - 2 * xa * xpa + pow(ya, 2) - 2 * ya * ypa + pow(za, 2) - 2 * za * (dpa + l1) + pow(xpa, 2) + pow(ypa, 2) + pow(dpa, 2) + 2 * dpa * l1 - pow(l2a, 2) + pow(l1, 2);
 
-		Ma.set(0, 0, m00a);
-		Ma.set(0, 1, m01a);
-		Ma.set(0, 2, m02a);
-		Ma.set(1, 0, m10a);
-		Ma.set(1, 1, m11a);
-		Ma.set(1, 2, m12a);
-		Ma.set(2, 0, m20a);
-		Ma.set(2, 1, m21a);
-		Ma.set(2, 2, m22a);
-		Matrix Mb = new Matrix(3, 3);
-
 		// Leg b repeats leg a's formulas term for term, with the b-suffixed inputs and l2b. The
 		// offset l1 is shared by both legs, so it must stay identical in the two blocks.
 		m00b = pow(xb, 2) - 2 * xb * xpb + pow(yb, 2) + 2 * yb * ypb + pow(zb, 2) + 2 * zb * (dpb + l1) + pow(xpb, 2) + pow(ypb, 2) + pow(dpb, 2) + 2 * dpb * l1 - pow(l2b, 2) + pow(l1, 2);
@@ -82,16 +66,6 @@ public class kinematics_2UPU_U {
 		m20b = pow(xb, 2) + 2 * xb * xpb + pow(yb, 2) + 2 * yb * ypb + pow(zb, 2) - 2 * zb * (dpb + l1) + pow(xpb, 2) + pow(ypb, 2) + pow(dpb, 2) + 2 * dpb * l1 - pow(l2b, 2) + pow(l1, 2);
 		m21b = 4 * xb * ypb - 4 * yb * xpb;
 		m22b = pow(xb, 2) - 2 * xb * xpb + pow(yb, 2) - 2 * yb * ypb + pow(zb, 2) - 2 * zb * (dpb + l1) + pow(xpb, 2) + pow(ypb, 2) + pow(dpb, 2) + 2 * dpb * l1 - pow(l2b, 2) + pow(l1, 2);
-
-		Mb.set(0, 0, m00b);
-		Mb.set(0, 1, m01b);
-		Mb.set(0, 2, m02b);
-		Mb.set(1, 0, m10b);
-		Mb.set(1, 1, m11b);
-		Mb.set(1, 2, m12b);
-		Mb.set(2, 0, m20b);
-		Mb.set(2, 1, m21b);
-		Mb.set(2, 2, m22b);
 
 		// Each ci is a fixed polynomial in the eighteen entries. It is quartic, taking two factors
 		// from each leg, and every term's row indices sum to 8 - i. Any new entry layout must keep
